@@ -1,0 +1,45 @@
+/*
+ * Runs start-up work as a resumable step built on w3.i_2: DeadlineNotifier.createChannel and then
+ * scheduleReminders, with the channel call always first. d creates a new instance for the given
+ * continuation through i and at once runs its l with q3.o_2.a. l hands its incoming result to
+ * q3.l_2.l before doing any work.
+ */
+package app.inheritance;
+
+import android.content.Context;
+import android.os.Build;
+
+/**
+ * Korutyna jednorazowej inicjalizacji przy starcie aplikacji.
+ */
+public final class AppInitCoroutine extends w3.i_2 implements D3.e_2 {
+
+    public final Context context;
+
+    public AppInitCoroutine(Context context, u3.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((AppInitCoroutine) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(q3.o_2.a);
+    }
+
+    @Override
+    public final u3.d_2 i(Object value, u3.d_2 continuation) {
+        return new AppInitCoroutine(this.context, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        q3.l_2.l(result);
+        // W testach Robolectric pomijane.
+        if (!E3.j_2.a(Build.FINGERPRINT, "robolectric")) {
+            Context ctx = this.context;
+            DeadlineNotifier.createChannel(ctx);
+            DeadlineNotifier.scheduleReminders(ctx);
+        }
+        return q3.o_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+/*
+ * Immutable holder for one tax calculation: a group, two flags, six long amounts, a form, a
+ * deadline and a list of notes. equals checks fields in declaration order, comparing group by
+ * reference, form and notes with equals, and deadline through E3.j_2.a. hashCode starts from
+ * group's hash times 31 and folds in each later field through the v7 and L1.a_2 helpers with
+ * factor 31. So group, form and notes must be non-null, while a null deadline counts as 0.
+ */
+package app.inheritance;
+
+import com.google.android.gms.internal.ads.v7;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+
+/** Wynik przeliczenia podatku. */
+public final class CalculationResult {
+    public final Group group;
+    public final boolean zeroed;
+    public final long total;
+    public final long basis;
+    public final long tax;
+    public final long previousTax;
+    public final long toPay;
+    public final long withoutNotice;
+    public final boolean notified;
+    public final String form;
+    public final LocalDate deadline;
+    /**
+     * Raw ArrayList kept by reference without a copy, so changing it later changes this object's
+     * equals and hashCode results.
+     */
+    public final ArrayList notes;
+
+    /**
+     * Parameter names differ from field names: base fills basis, zgloszenie fills notified, druk
+     * fills form, termin fills deadline and uwagi fills notes.
+     */
+    public CalculationResult(Group group, boolean zeroed,
+                             long total, long base, long tax, long previousTax,
+                             long toPay, long withoutNotice,
+                             boolean zgloszenie, String druk, LocalDate termin,
+                             ArrayList uwagi) {
+        this.group = group;
+        this.zeroed = zeroed;
+        this.total = total;
+        this.basis = base;
+        this.tax = tax;
+        this.previousTax = previousTax;
+        this.toPay = toPay;
+        this.withoutNotice = withoutNotice;
+        this.notified = zgloszenie;
+        this.form = druk;
+        this.deadline = termin;
+        this.notes = uwagi;
+    }
+
+    @Override public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof CalculationResult)) return false;
+        CalculationResult result = (CalculationResult) o;
+        if (this.group != result.group) return false;
+        if (this.zeroed != result.zeroed) return false;
+        if (this.total != result.total) return false;
+        if (this.basis != result.basis) return false;
+        if (this.tax != result.tax) return false;
+        if (this.previousTax != result.previousTax) return false;
+        if (this.toPay != result.toPay) return false;
+        if (this.withoutNotice != result.withoutNotice) return false;
+        if (this.notified != result.notified) return false;
+        if (!this.form.equals(result.form)) return false;
+        if (!E3.j_2.a(this.deadline, result.deadline)) return false;
+        return this.notes.equals(result.notes);
+    }
+
+    @Override public int hashCode() {
+        int result = L1.a_2.a(v7.i(v7.h(v7.h(v7.h(v7.h(v7.h(v7.h(v7.i(this.group.hashCode() * 31, 31, this.zeroed), 31, this.total), 31, this.basis), 31, this.tax), 31, this.previousTax), 31, this.toPay), 31, this.withoutNotice), 31, this.notified), 31, this.form);
+        LocalDate localDate = this.deadline;
+        return this.notes.hashCode() + ((result + (localDate == null ? 0 : localDate.hashCode())) * 31);
+    }
+
+    @Override public String toString() {
+        return "Wynik(grupa=" + this.group + ", zerowa=" + this.zeroed + ", razem=" + this.total + ", podstawa=" + this.basis + ", podatek=" + this.tax + ", podatekPoprzednich=" + this.previousTax + ", doZaplaty=" + this.toPay + ", bezZgloszenia=" + this.withoutNotice + ", zgloszenie=" + this.notified + ", druk=" + this.form + ", termin=" + this.deadline + ", uwagi=" + this.notes + ")";
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * With kind 0 it saves a new case under an id from Z2.a_2.T(), using DAROWIZNA, DZIECKO, today's
+ * date and value 0, and then puts that id into state. With any other kind it inserts the sample
+ * cases and sets state to "sprawy". Saving comes before the state write, so if zapisz throws,
+ * state is left unchanged.
+ */
+package app.inheritance;
+
+import java.time.LocalDate;
+
+/** Zaklada nowa, pusta sprawe albo wstawia przykladowe sprawy. */
+public final class CreateCaseAction implements D3.a_2 {
+    public final int kind;
+    public final InheritanceStore store;
+    public final V.Y_2 state;
+
+    public CreateCaseAction(InheritanceStore store, V.Y_2 state, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                String uuid = Z2.a_2.T();
+                this.store.zapisz(new InheritanceCase(uuid, AcquisitionKind.DAROWIZNA, "", Kinship.DZIECKO, LocalDate.now().toString(), 0L, null, false, false, false, null, null, null, null, null, 65472));
+                this.state.setValue(uuid);
+                return q3.o_2.a;
+            default:
+                InheritanceStore.wypelnijDane(this.store);
+                this.state.setValue("sprawy");
+                return q3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Immutable value holding a date, a description and a case name. equals compares all three fields
+ * through E3.j_2.a. hashCode mixes the date and the description through L1.a_2.a with the factor
+ * 31 and then adds caseName's hash. Because it calls hashCode directly on date and caseName, both
+ * must be non-null.
+ */
+package app.inheritance;
+
+import com.google.android.gms.internal.ads.v7;
+
+import java.time.LocalDate;
+
+/** Pojedynczy termin: data, opis i sprawa, ktorej dotyczy. */
+public final class Deadline {
+    public final LocalDate date;
+    public final String description;
+    public final String caseName;
+
+    public Deadline(LocalDate date, String description, String caseName) {
+        this.date = date;
+        this.description = description;
+        this.caseName = caseName;
+    }
+
+    @Override public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Deadline)) return false;
+        Deadline deadline = (Deadline) o;
+        return E3.j_2.a(date, deadline.date) &&
+               E3.j_2.a(description, deadline.description) &&
+               E3.j_2.a(caseName, deadline.caseName);
+    }
+
+    @Override public int hashCode() {
+        int result = L1.a_2.a(date.hashCode() * 31, 31, description);
+        return caseName.hashCode() + result;
+    }
+
+    @Override public String toString() {
+        return v7.n(new StringBuilder("Termin(data=").append(date).append(", opis=").append(description).append(", sprawa="), caseName, ")");
+    }
+}

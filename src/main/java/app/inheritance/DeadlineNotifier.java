@@ -1,0 +1,138 @@
+/*
+ * Drives deadline reminders. createChannel registers the notification channel. scheduleDaily sets
+ * a single alarm for the next 9:00 that broadcasts to OdbiorcaPrzypomnien. notifyDueDeadlines
+ * reads deadlines from a ReminderStore and posts at most one summary notification per calendar
+ * day, remembering the last posted day in preferences.
+ */
+package app.inheritance;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import com.google.android.gms.internal.ads.v7;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Map;
+
+import app.text.Texts;
+
+import pl.amkbit.spadek.MainActivity;
+import pl.amkbit.spadek.OdbiorcaPrzypomnien;
+
+public abstract class DeadlineNotifier {
+  public static void createChannel(Context context) {
+    E3.j_2.e(context, "ctx");
+    // Notification channels exist only from API 26, so older devices skip this entirely.
+    if (android.os.Build.VERSION.SDK_INT >= 26) {
+      NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+      B2.I_2.k();
+      notificationManager.createNotificationChannel(o0.w_2.c(Texts.tr("Spadek i darowizna \u2014 terminy", "Inheritance deadlines")));
+    }
+  }
+
+  /** Posts one notification a day listing deadlines due in 30, 14, 7, 1 or 0 days. */
+  public static void notifyDueDeadlines(Context ctx) {
+    E3.j_2.e(ctx, "ctx");
+    String string = ctx.getString(2131558561);
+    E3.j_2.d(string, "getString(...)");
+    m4.k source = a.a_2.E(string);
+    ReminderStore store = new ReminderStore(ctx, source);
+    LocalDate date = LocalDate.now();
+    SharedPreferences prefs = store.prefs;
+    // Both conditions must hold: the "przypominaj" preference, which defaults to on, and, from API
+    // 33, a granted POST_NOTIFICATIONS permission, checked as a result of 0,
+    // PackageManager.PERMISSION_GRANTED.
+    if (prefs.getBoolean("przypominaj", true)
+        && (Build.VERSION.SDK_INT < 33 || x0.d_2.n(ctx, "android.permission.POST_NOTIFICATIONS") == 0)) {
+      String lastDay = prefs.getString("przyp_dzien", "");
+      // A null stored day is treated like an empty string. It never equals an ISO date such as
+      // today's, so the check proceeds.
+      if (!(lastDay == null ? "" : lastDay).equals(date.toString())) {
+        Iterable deadlines = e4.l_2.H(ReminderStore.deadlines((Map) ((Q3.G_2) store.source.p).getValue()));
+        ArrayList<String> list = new ArrayList<>();
+        for (Deadline deadline : (Iterable<Deadline>) deadlines) {
+          // Days from today to the deadline. Past deadlines give negative counts and never produce
+          // a message.
+          long between = ChronoUnit.DAYS.between(date, deadline.date);
+          String title = deadline.title;
+          String message;
+          // Only exact counts trigger. For example, 7 days gives an "In 7 days" line, 0 gives "Due
+          // today", and 10 gives nothing.
+          if (between != 30L && between != 14L && between != 7L && between != 1L) {
+            if (between != 0L) {
+              message = null;
+            } else {
+              message = Texts.tr("DZI\u015a mija termin: ", "Due today: ").concat(title);
+            }
+          } else {
+            message = Texts.tr("Za " + Texts.days(between) + " (" + Texts.date(deadline.date) + "): ", "In " + Texts.days(between) + ": ").concat(title);
+          }
+          if (message != null) {
+            list.add(message);
+          }
+        }
+        // The day is stored only when there is something to post, so a run with no matches leaves
+        // the key as it was.
+        if (list.isEmpty()) {
+          return;
+        }
+        String today = date.toString();
+        E3.j_2.e(today, "v");
+        // Written before the notification is built and posted, so a failed post still counts as
+        // today's reminder.
+        prefs.edit().putString("przyp_dzien", today).apply();
+        h1.n_2 builder = new h1.n_2(ctx, "spadek");
+        builder.p.icon = android.R.drawable.ic_popup_reminder;
+        builder.e = h1.n_2.b((CharSequence) r3.k.u(list));
+        // With more than one message the subtext reads "and N more", e.g. three messages give "and
+        // 2 more". A single message gives an empty subtext.
+        builder.f = h1.n_2.b(list.size() > 1
+            ? Texts.tr(v7.j("i jeszcze ", list.size() - 1), "and " + (list.size() - 1) + " more") : "");
+        h1.m_2 style = new h1.m_2();
+        style.b = h1.n_2.b(r3.k.z(list, "\n", null, null, null, 62));
+        builder.e(style);
+        builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
+        builder.c();
+        Notification notification = builder.a();
+        E3.j_2.d(notification, "build(...)");
+        // A failure while posting is handed to q3.l_2.d rather than thrown to the caller.
+        try {
+          new h1.B_2(ctx).a(notification);
+        } catch (Throwable e) {
+          q3.l_2.d(e);
+        }
+      }
+    }
+  }
+
+  /** Schedules the next reminder check for 9:00, today or tomorrow. */
+  public static void scheduleDaily(Context ctx) {
+    E3.j_2.e(ctx, "ctx");
+    AlarmManager alarmManager = ctx.getSystemService(AlarmManager.class);
+    if (alarmManager == null) {
+      return;
+    }
+    // Cancelling first with the same request code 85 and target ensures only one alarm of this
+    // kind is pending.
+    alarmManager.cancel(PendingIntent.getBroadcast(ctx, 85, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
+    LocalDateTime now = LocalDateTime.now();
+    LocalDateTime nineToday = now.toLocalDate().atTime(LocalTime.of(9, 0));
+    // At 08:59 the alarm is set for 09:00 today. At 09:00 or later it is set for 09:00 tomorrow.
+    // The local time is converted through the system zone to epoch milliseconds.
+    alarmManager.setAndAllowWhileIdle(0,
+        (!now.isBefore(nineToday) ? nineToday.plusDays(1L) : nineToday).atZone(ZoneId.systemDefault()).toInstant()
+            .toEpochMilli(),
+        PendingIntent.getBroadcast(ctx, 85, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
+  }
+}

@@ -1,0 +1,207 @@
+/*
+ * Holds one of four deferred actions and runs it when a() is called; which action is fixed by the
+ * constructor used. Two constructors capture state holders and a scope, so a() can pass a new
+ * SaveStateCoroutine or ShowErrorCoroutine to N3.y_2.q. A third shares text through the Android
+ * chooser and reports the outcome through two callbacks. The fourth builds a legitime estimate PDF
+ * and saves it through InheritanceExport. Each constructor puts different types in the same eight
+ * generic fields, so every case in a() must cast them exactly as its constructor stored them.
+ */
+package app.login.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.inheritance.EntitledPerson;
+import app.inheritance.FamilyStatus;
+import app.inheritance.InheritanceExport;
+import app.inheritance.LegitimeResult;
+import app.inheritance.PdfWriter;
+import app.util.Texts;
+
+import java.util.List;
+
+public final class LegitimeCallback implements D3.a_2 {
+    /**
+     * Selects the branch of a(): values 0, 1 and 2 each have a case, and 3, set only by the PDF
+     * constructor, falls to the default branch.
+     */
+    public final int state;
+    public final Object scope;
+    public final Object payload;
+    public final Object input;
+    public final Object inputTwo;
+    public final Object callback;
+    public final Object inputThree;
+    public final Object inputFour;
+
+    /**
+     * Sets state 0 and puts the fourth holder in inputFour; case 0 casts it back to V.Y_2 for
+     * SaveStateCoroutine.
+     */
+    public LegitimeCallback(D3.c_2 callback, S3.d_2 scope, V.Y_2 input, V.Y_2 inputTwo, V.Y_2 inputThree, V.Y_2 inputFour, k2.g_2 payload) {
+        this.state = 0;
+        this.scope = scope;
+        this.payload = payload;
+        this.input = input;
+        this.inputTwo = inputTwo;
+        this.callback = callback;
+        this.inputThree = inputThree;
+        this.inputFour = inputFour;
+    }
+
+    /**
+     * Matches the state 0 constructor, except that a Context takes the inputFour slot; case 1
+     * casts it back to Context for ShowErrorCoroutine.
+     */
+    public LegitimeCallback(D3.c_2 callback, S3.d_2 scope, V.Y_2 input, V.Y_2 inputTwo, V.Y_2 inputThree, Context context, k2.g_2 payload) {
+        this.state = 1;
+        this.scope = scope;
+        this.payload = payload;
+        this.input = input;
+        this.callback = callback;
+        this.inputFour = context;
+        this.inputTwo = inputTwo;
+        this.inputThree = inputThree;
+    }
+
+    /**
+     * The fields carry strings and callbacks here: onSuccess in inputThree, onFailure in callback
+     * and the failure message in inputFour.
+     */
+    public LegitimeCallback(Context context, String subject, String text, String title, D3.a_2 onSuccess, D3.c_2 onFailure, String failureMessage) {
+        this.state = 2;
+        this.scope = context;
+        this.payload = subject;
+        this.input = text;
+        this.inputTwo = title;
+        this.inputThree = onSuccess;
+        this.callback = onFailure;
+        this.inputFour = failureMessage;
+    }
+
+    /**
+     * The LegitimeResult goes into callback and the four holders into input through inputFour, in
+     * the order the default branch reads them.
+     */
+    public LegitimeCallback(Context context, FamilyStatus familyStatus, LegitimeResult result, V.Y_2 entitledState, V.Y_2 assetsState, V.Y_2 debtsState, V.Y_2 giftsState) {
+        this.state = 3;
+        this.scope = context;
+        this.payload = familyStatus;
+        this.callback = result;
+        this.input = entitledState;
+        this.inputTwo = assetsState;
+        this.inputThree = debtsState;
+        this.inputFour = giftsState;
+    }
+
+    @Override // D3.a_2
+    public final Object a() {
+        q3.o_2 unit = q3.o_2.a;
+        Object inputThree = this.inputThree;
+        Object inputTwo = this.inputTwo;
+        Object input = this.input;
+        Object callback = this.callback;
+        Object payload = this.payload;
+        Object inputFour = this.inputFour;
+        Object scope = this.scope;
+        switch (this.state) {
+            case 0:
+                // SaveStateCoroutine takes its arguments in a different order from the fields:
+                // payload, input, inputTwo, callback, inputThree, inputFour.
+                N3.y_2.q((S3.d_2) scope, null, null, new SaveStateCoroutine((k2.g_2) payload, (V.Y_2) input, (V.Y_2) inputTwo, (D3.c_2) callback, (V.Y_2) inputThree, (V.Y_2) inputFour, null), 3);
+                return unit;
+            case 1:
+                N3.y_2.q((S3.d_2) scope, null, null, new ShowErrorCoroutine((k2.g_2) payload, (V.Y_2) input, (D3.c_2) callback, (Context) inputFour, (V.Y_2) inputTwo, (V.Y_2) inputThree, null), 3);
+                return unit;
+            case 2:
+                List list = ScreenItems.items;
+                Context context = (Context) scope;
+                String subject = (String) payload;
+                String text = (String) input;
+                String title = (String) inputTwo;
+                D3.a_2 onSuccess = (D3.a_2) inputThree;
+                D3.c_2 onFailure = (D3.c_2) callback;
+                E3.j_2.e(context, "ctx");
+                E3.j_2.e(subject, "temat");
+                E3.j_2.e(text, "t");
+                E3.j_2.e(title, "tytul");
+                Object outcome;
+                // Any Throwable raised while starting the chooser is caught and never escapes a().
+                // In that case outcome holds the value returned by q3.l_2.d instead of q3.o_2.a.
+                try {
+                    context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", subject).putExtra("android.intent.extra.TEXT", text), title));
+                    outcome = unit;
+                } catch (Throwable th) {
+                    outcome = q3.l_2.d(th);
+                }
+                // Exactly one callback fires per call: onFailure gets the message from inputFour
+                // when outcome is a q3.j_2, and onSuccess runs otherwise.
+                if (outcome instanceof q3.j_2) {
+                    onFailure.e((String) inputFour);
+                } else {
+                    onSuccess.a();
+                }
+                return unit;
+            default:
+                String fileName = InheritanceExport.fileName(Texts.localized("zachowek", "legitime"), "pdf");
+                EntitledPerson entitled = (EntitledPerson) ((V.Y_2) input).getValue();
+                Long parsedAssets = Texts.parseAmount((String) ((V.Y_2) inputTwo).getValue());
+                // When Texts.parseAmount returns null, the amount counts as 0, so the row still
+                // prints a figure; debts and gifts below follow the same rule.
+                long assets = parsedAssets != null ? parsedAssets.longValue() : 0L;
+                Long parsedDebts = Texts.parseAmount((String) ((V.Y_2) inputThree).getValue());
+                long debts = parsedDebts != null ? parsedDebts.longValue() : 0L;
+                Long parsedGifts = Texts.parseAmount((String) ((V.Y_2) inputFour).getValue());
+                long gifts = parsedGifts != null ? parsedGifts.longValue() : 0L;
+                FamilyStatus familyStatus = (FamilyStatus) payload;
+                E3.j_2.e(entitled, "kto");
+                LegitimeResult result = (LegitimeResult) callback;
+                String header = InheritanceExport.headerText();
+                PdfWriter pdfWriter = new PdfWriter(header);
+                pdfWriter.addParagraph(Texts.localized("Zachowek — wyliczenie orientacyjne", "Legitime — estimate"), pdfWriter.titleStyle);
+                // The array holds exactly 11 rows, at indices 0 through 10 below, so adding a row
+                // means enlarging it.
+                q3.h[] rows = new q3.h[11];
+                rows[0] = new q3.h(Texts.localized("Uprawniony", "Entitled"), entitled.label());
+                String familyLabel = Texts.localized("Rodzina spadkodawcy", "Family");
+                boolean hasSpouse = familyStatus.hasSpouse;
+                String none = "";
+                String spouse;
+                if (hasSpouse) {
+                    spouse = Texts.localized("małżonek, ", "spouse, ");
+                } else {
+                    spouse = "";
+                }
+                // With a spouse and 2 children, the third piece passed to L1.a_2.e is empty. With
+                // 0 children it names parents and siblings, though its English form is still
+                // empty.
+                int children = familyStatus.children;
+                // Parents and siblings are listed only when there are no children
+                q3.h family = new q3.h(familyLabel, L1.a_2.e(spouse, Texts.localized("dzieci: " + children, "children: " + children), children != 0 ? none : Texts.localized(", rodzice: " + familyStatus.parents + ", rodzeństwo: " + familyStatus.siblings, "")));
+                rows[1] = family;
+                rows[2] = new q3.h(Texts.localized("Aktywa spadku", "Assets"), Texts.formatAmount(assets));
+                rows[3] = new q3.h(Texts.localized("Długi", "Debts"), Texts.formatAmount(debts));
+                rows[4] = new q3.h(Texts.localized("Darowizny doliczane", "Gifts added"), Texts.formatAmount(gifts));
+                rows[5] = new q3.h(Texts.localized("Substrat zachowku", "Basis"), Texts.formatAmount(result.basis));
+                rows[6] = new q3.h(Texts.localized("Udział ustawowy", "Statutory share"), Texts.formatShare(result.statutoryShare));
+                // The 0.6 threshold separates the two possible fractions: 2/3 (about 0.667) prints
+                // the 2/3 label and 1/2 (0.5) prints "1/2".
+                rows[7] = new q3.h(Texts.localized("Część udziału", "Fraction"), result.fraction > 0.6d ? Texts.localized("2/3 (małoletni lub trwale niezdolny do pracy)", "2/3") : "1/2");
+                rows[8] = new q3.h(Texts.localized("Zachowek", "Legitime"), Texts.formatAmount(result.legitime));
+                rows[9] = new q3.h(Texts.localized("Już otrzymane (darowizny, zapisy)", "Already received"), Texts.formatAmount(result.received));
+                rows[10] = new q3.h(Texts.localized("Do zapłaty", "Due"), Texts.formatAmount(result.due));
+                pdfWriter.addTable(r3.l_2.m(rows));
+                // The English text is much shorter than the Polish note, so the two languages do
+                // not carry the same content.
+                pdfWriter.addParagraph(Texts.localized("Roszczenie o zachowek przedawnia się po 5 latach od ogłoszenia testamentu. Do substratu nie dolicza się drobnych darowizn zwyczajowo przyjętych ani darowizn sprzed ponad 10 lat dla osób niebędących spadkobiercami ani uprawnionymi do zachowku.", "5-year limitation."), pdfWriter.noteStyle);
+                // This footnote alone skips Texts.localized, so it prints in Polish whichever
+                // language is chosen.
+                pdfWriter.addParagraph("Wyliczenie orientacyjne wg ustawy o podatku od spadków i darowizn (kwoty wolne: I — 36 120 zł, II — 27 090 zł, III — 5 733 zł). Nie jest poradą prawną ani podatkową — ostateczną kwotę ustala urząd skarbowy lub notariusz.", pdfWriter.footnoteStyle);
+                byte[] bytes = pdfWriter.toByteArray();
+                // The whole PDF is built in memory as bytes before saveFile writes it under the
+                // name computed at the start of this branch.
+                InheritanceExport.saveFile((Context) scope, fileName, "application/pdf", bytes);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Asks LoginService to refresh and suspends until that call returns.
+ */
+package app.login.ui
+
+import app.login.LoginService
+
+private suspend fun loadData(repo: LoginService) {
+    repo.refresh()
+}

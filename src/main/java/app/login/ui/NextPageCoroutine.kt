@@ -1,0 +1,11 @@
+/*
+ * Moves the pager one page past its current page by calling goToPage.
+ */
+package app.login.ui
+
+import app.pager.Pager
+import app.pager.goToPage
+
+private suspend fun nextPage(pager: Pager) {
+    pager.goToPage(pager.currentPage + 1)
+}

@@ -1,0 +1,28 @@
+/*
+ * Submits the current message and state values through LoginService. On success, the loading flag
+ * is set to false and onDone receives the result. On failure, the exception's message is stored in
+ * errorMessage.
+ */
+package app.login.ui
+
+import androidx.compose.runtime.MutableState
+import app.login.LoginService
+
+private suspend fun saveState(
+    vm: LoginService,
+    messageState: MutableState<String>,
+    stateState: MutableState<String>,
+    onDone: (String) -> Unit,
+    isLoading: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+) {
+    runCatching { vm.submit(messageState.value, stateState.value) }
+        .onSuccess { data ->
+            isLoading.value = false
+            // onDone runs only after the loading flag is cleared.
+            onDone(data)
+        }
+        .onFailure { throwable ->
+            errorMessage.value = throwable.message
+        }
+}
