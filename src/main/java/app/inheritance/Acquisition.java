@@ -12,7 +12,7 @@ import java.time.LocalDate;
 
 public final class Acquisition {
   public final AcquisitionKind kind;
-  public final Kinship kinship;
+  public final Relationship kinship;
   public final long value;
   public final long previousValue;
   public final boolean cash;
@@ -25,7 +25,7 @@ public final class Acquisition {
    * Values are stored as given, with no range checks on wartosc or poprzednie. Later, hashCode
    * requires data to be non-null, while stwierdzenie may be null.
    */
-  public Acquisition(AcquisitionKind rodzaj, Kinship pokrewienstwo, long wartosc, long poprzednie, boolean pieniadze, boolean przelew, boolean notarialna, LocalDate data, LocalDate stwierdzenie) {
+  public Acquisition(AcquisitionKind rodzaj, Relationship pokrewienstwo, long wartosc, long poprzednie, boolean pieniadze, boolean przelew, boolean notarialna, LocalDate data, LocalDate stwierdzenie) {
     E3.j_2.e(rodzaj, "rodzaj");
     E3.j_2.e(pokrewienstwo, "pokrewienstwo");
     this.kind = rodzaj;
@@ -98,7 +98,7 @@ public final class Acquisition {
   @Override
   public final String toString() {
     AcquisitionKind acquisitionKind = this.kind;
-    Kinship kinship = this.kinship;
+    Relationship kinship = this.kinship;
     long j = this.value;
     long j2 = this.previousValue;
     boolean z = this.cash;

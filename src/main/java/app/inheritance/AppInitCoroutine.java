@@ -1,6 +1,6 @@
 /*
  * Runs start-up work as a resumable step built on w3.i_2: DeadlineNotifier.createChannel and then
- * scheduleReminders, with the channel call always first. d creates a new instance for the given
+ * scheduleDaily, with the channel call always first. d creates a new instance for the given
  * continuation through i and at once runs its l with q3.o_2.a. l hands its incoming result to
  * q3.l_2.l before doing any work.
  */
@@ -38,7 +38,7 @@ public final class AppInitCoroutine extends w3.i_2 implements D3.e_2 {
         if (!E3.j_2.a(Build.FINGERPRINT, "robolectric")) {
             Context ctx = this.context;
             DeadlineNotifier.createChannel(ctx);
-            DeadlineNotifier.scheduleReminders(ctx);
+            DeadlineNotifier.scheduleDaily(ctx);
         }
         return q3.o_2.a;
     }

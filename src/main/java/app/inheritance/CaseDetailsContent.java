@@ -21,7 +21,7 @@ import S.S3_2;
 
 import V.i0_2;
 
-import app.i18n.Texts;
+import app.text.Texts;
 
 import app.login.ui.StateSetterLambda;
 
@@ -104,7 +104,7 @@ public final class CaseDetailsContent implements D3.f_2 {
                     // every other kind gets the donor wording.
                     String personLabel = ((InheritanceCase) mutableState.getValue()).kind == AcquisitionKind.SPADEK ? Texts.tr("Spadkodawca (imię i nazwisko)", "Deceased") : Texts.tr("Darczyńca (imię i nazwisko)", "Donor");
                     ItemContainer.TextInput(person, onPersonChange, personLabel, null, 0, 0, composer, 0, 56);
-                    Relationship relationship = ((InheritanceCase) mutableState.getValue()).relationship;
+                    Relationship relationship = ((InheritanceCase) mutableState.getValue()).kinship;
                     composer.R(-1083588694);
                     boolean relationshipChanged = composer.f(mutableState);
                     Object rememberedRelationship = composer.H();

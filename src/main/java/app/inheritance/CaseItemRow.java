@@ -84,7 +84,7 @@ public final class CaseItemRow implements D3.f_2 {
         v0_2 rowScope = v0_2.a;
         // The icon follows the case kind: SPADEK uses Z2.a_2.H(), every other kind uses
         // e4.l_2.x().
-        I1_2.a(inheritanceCase.kind == CaseType.SPADEK ? Z2.a_2.H() : e4.l_2.x(), null, null, ((S.W_2) composer.k(S.Y_2.a)).a, composer, 48, 4);
+        I1_2.a(inheritanceCase.kind == AcquisitionKind.SPADEK ? Z2.a_2.H() : e4.l_2.x(), null, null, ((S.W_2) composer.k(S.Y_2.a)).a, composer, 48, 4);
         h0.o_2 textColumn = androidx.compose.foundation.layout.a_2.l(rowScope.a(modifier, true), 10, 0.0F, 0.0F, 0.0F, 14);
         A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
         int columnHash = composer.P;
@@ -102,11 +102,11 @@ public final class CaseItemRow implements D3.f_2 {
             v7.p(columnHash, composer, columnHash, setHash);
         }
         V.d_2.S(setModifier, composer, columnModifier);
-        K3_2.b(inheritanceCase.title(), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
+        K3_2.b(inheritanceCase.label(), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
         // Details line: the account label, the formatted date and, only when M3.h.t0 returns false
         // for details, the details after another separator, as in "label · date · details";
         // otherwise the line ends after the date.
-        String string = this.caseRecord.account.label() + " · " + b3.f_2.v(this.caseRecord.date) + (!M3.h.t0(this.caseRecord.details) ? " · ".concat(this.caseRecord.details) : "");
+        String string = this.caseRecord.kinship.label() + " · " + b3.f_2.v(this.caseRecord.date) + (!M3.h.t0(this.caseRecord.description) ? " · ".concat(this.caseRecord.description) : "");
         Q0_2 typography = S3_2.a;
         K3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((R3_2) composer.k(typography)).l, composer, 0, 3120, 55294);
         // Ends the text column and then the first row, so the amount row that follows is a
@@ -129,7 +129,7 @@ public final class CaseItemRow implements D3.f_2 {
             v7.p(amountRowHash, composer, amountRowHash, setHash);
         }
         V.d_2.S(setModifier, composer, amountRowModifier);
-        String amountText = b3.f_2.W(this.caseRecord.amount);
+        String amountText = b3.f_2.W(this.caseRecord.value);
         K3_2.b(amountText, rowScope.a(modifier, true), 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
         TaxSummary summary = this.taxInfo;
         long taxDue = summary.taxDue;
@@ -144,7 +144,7 @@ public final class CaseItemRow implements D3.f_2 {
         } else {
             String filingDate = summary.filingDate;
             boolean mustFile = summary.mustFile;
-            if (mustFile && M3.h.t0(this.caseRecord.filedOn)) {
+            if (mustFile && M3.h.t0(this.caseRecord.reported)) {
                 composer.R(-978519231);
                 CardComponents.Badge(b3.f_2.T("zg\u0142o\u015b ".concat(filingDate), "file ".concat(filingDate)), CardComponents.colorWarn, composer, 48);
                 composer.p(false);

@@ -25,7 +25,7 @@ public final class CreateCaseAction implements D3.a_2 {
         switch (this.kind) {
             case 0:
                 String uuid = Z2.a_2.T();
-                this.store.zapisz(new InheritanceCase(uuid, AcquisitionKind.DAROWIZNA, "", Kinship.DZIECKO, LocalDate.now().toString(), 0L, null, false, false, false, null, null, null, null, null, 65472));
+                this.store.zapisz(new InheritanceCase(uuid, AcquisitionKind.DAROWIZNA, "", Relationship.DZIECKO, LocalDate.now().toString(), 0L, null, false, false, false, null, null, null, null, null, 65472));
                 this.state.setValue(uuid);
                 return q3.o_2.a;
             default:

@@ -65,7 +65,7 @@ public abstract class DeadlineNotifier {
           // Days from today to the deadline. Past deadlines give negative counts and never produce
           // a message.
           long between = ChronoUnit.DAYS.between(date, deadline.date);
-          String title = deadline.title;
+          String title = deadline.description;
           String message;
           // Only exact counts trigger. For example, 7 days gives an "In 7 days" line, 0 gives "Due
           // today", and 10 gives nothing.

@@ -19,7 +19,7 @@ import V.i0_2;
 
 import app.form.FormRows;
 
-import app.i18n.Texts;
+import app.text.Texts;
 
 import app.login.ui.ValueSelectLambda;
 
@@ -152,8 +152,8 @@ public final class FamilyHeirsContent implements D3.f_2 {
             // selectedHeir holds that same Heir object, compared by reference.
             Iterator it = this.heirs.iterator();
             while (it.hasNext()) {
-                Heir heir = (Heir) it.next();
-                boolean isSelected = ((Heir) this.selectedHeir.getValue()) == heir;
+                EntitledPerson heir = (EntitledPerson) it.next();
+                boolean isSelected = ((EntitledPerson) this.selectedHeir.getValue()) == heir;
                 composer.R(-661007741);
                 V.Y_2 selectedState = this.selectedHeir;
                 boolean heirChanged = composer.f(heir);

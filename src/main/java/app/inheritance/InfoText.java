@@ -15,9 +15,9 @@ public final class InfoText implements D3.e_2 {
      * Only compared with SPADEK or asked for its label, so every non-SPADEK type gets the same
      * description and icon.
      */
-    public final CaseType status;
+    public final AcquisitionKind status;
 
-    public InfoText(CaseType caseType, int kind) {
+    public InfoText(AcquisitionKind caseType, int kind) {
         this.kind = kind;
         this.status = caseType;
     }
@@ -40,7 +40,7 @@ public final class InfoText implements D3.e_2 {
                     composer.M();
                     return q3.o_2.a;
                 }
-                CaseType caseType = CaseType.SPADEK;
+                AcquisitionKind caseType = AcquisitionKind.SPADEK;
                 K3_2.b(this.status == caseType ? b3.f_2.T("po zmar\u0142ej osobie \u2014 kroki, 6 miesi\u0119cy na decyzj\u0119, zg\u0142oszenie", "after a death") : b3.f_2.T("pieni\u0105dze, mieszkanie, auto \u2014 podatek i zg\u0142oszenie", "money, property, car"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return q3.o_2.a;
             }
@@ -50,7 +50,7 @@ public final class InfoText implements D3.e_2 {
                     composer.M();
                     return q3.o_2.a;
                 }
-                CaseType caseType = CaseType.SPADEK;
+                AcquisitionKind caseType = AcquisitionKind.SPADEK;
                 // Same icon rule as the case rows: Z2.a_2.H() for SPADEK, e4.l_2.x() for any other
                 // type.
                 I1_2.a(this.status == caseType ? Z2.a_2.H() : e4.l_2.x(), null, null, 0L, composer, 48, 12);

@@ -25,7 +25,7 @@ public final class InheritanceCase {
 	@NotNull public final String uuid;
 	@NotNull public final AcquisitionKind kind;
 	@NotNull public final String person;
-	@NotNull public final Kinship kinship;
+	@NotNull public final Relationship kinship;
 	/**
 	 * date, confirmation and reported are held as text that buildPdf passes to formatDateText;
 	 * nothing here parses or checks them.
@@ -41,10 +41,10 @@ public final class InheritanceCase {
 	@NotNull public final Decision decision;
 	@NotNull public final String reported;
 	/**
-	 * Raw list compared with List.equals in equals, so both the order and the contents of the
+	 * The list is compared with List.equals in equals, so both the order and the contents of the
 	 * steps matter.
 	 */
-	@NotNull public final List steps;
+	@NotNull public final List<Step> steps;
 	@NotNull public final String notes;
 	/**
 	 * Yields "<kind label> — <person>", falling back to the kinship label when M3.h.t0(person) is
@@ -60,7 +60,7 @@ public final class InheritanceCase {
 	 * All sixteen fields are assigned as given; the step list is kept by reference, so changes
 	 * made to it later show through this case.
 	 */
-	public InheritanceCase(@NotNull String uuid, @NotNull AcquisitionKind rodzaj, @NotNull String osoba, @NotNull Kinship pokrewienstwo, @NotNull String data, long wartosc, @NotNull String opis, boolean pieniadze, boolean przelew, boolean notarialna, @NotNull String dowiedzenie, @NotNull String stwierdzenie, @NotNull Decision decyzja, @NotNull String zgloszono, @NotNull List kroki, @NotNull String uwagi) {
+	public InheritanceCase(@NotNull String uuid, @NotNull AcquisitionKind rodzaj, @NotNull String osoba, @NotNull Relationship pokrewienstwo, @NotNull String data, long wartosc, @NotNull String opis, boolean pieniadze, boolean przelew, boolean notarialna, @NotNull String dowiedzenie, @NotNull String stwierdzenie, @NotNull Decision decyzja, @NotNull String zgloszono, @NotNull List kroki, @NotNull String uwagi) {
 		Intrinsics.checkNotNullParameter(uuid, "uuid");
 		Intrinsics.checkNotNullParameter(rodzaj, "rodzaj");
 		Intrinsics.checkNotNullParameter(pokrewienstwo, "pokrewienstwo");
@@ -94,7 +94,7 @@ public final class InheritanceCase {
 	 * 8192 reported "", 32768 notes "". With mask 4160 (64+4096) only description and decision are
 	 * replaced. Steps always come from TaxGroups.forKind(rodzaj).
 	 */
-	public InheritanceCase(String uuid, AcquisitionKind rodzaj, String osoba, Kinship pokrewienstwo, String data, long wartosc, String opis, boolean pieniadze, boolean przelew, boolean notarialna, String dowiedzenie, String stwierdzenie, Decision decyzja, String zgloszono, String uwagi, int mask) {
+	public InheritanceCase(String uuid, AcquisitionKind rodzaj, String osoba, Relationship pokrewienstwo, String data, long wartosc, String opis, boolean pieniadze, boolean przelew, boolean notarialna, String dowiedzenie, String stwierdzenie, Decision decyzja, String zgloszono, String uwagi, int mask) {
 		this(uuid, rodzaj, osoba, pokrewienstwo, data, wartosc, (mask & 64) != 0 ? "" : opis, (mask & 128) != 0 ? false : pieniadze, (mask & 256) != 0 ? true : przelew, (mask & 512) != 0 ? false : notarialna, (mask & 1024) != 0 ? "" : dowiedzenie, (mask & 2048) != 0 ? "" : stwierdzenie, (mask & 4096) != 0 ? Decision.BRAK : decyzja, (mask & 8192) != 0 ? "" : zgloszono, TaxGroups.forKind(rodzaj), (mask & 32768) != 0 ? "" : uwagi);
 	}
 	/**
@@ -103,11 +103,11 @@ public final class InheritanceCase {
 	 * and kind always come from the original, so mask 65532 (every bit from 4 to 32768) returns an
 	 * equal case.
 	 */
-	public static InheritanceCase copy(InheritanceCase inheritanceCase, String person, Kinship kinship, String date, long value, String description, boolean cash, boolean transfer, boolean notarial, String proof, String confirmation, Decision decision, String reported, ArrayList steps, String notes, int mask) {
+	public static InheritanceCase copy(InheritanceCase inheritanceCase, String person, Relationship kinship, String date, long value, String description, boolean cash, boolean transfer, boolean notarial, String proof, String confirmation, Decision decision, String reported, List steps, String notes, int mask) {
 		String uuid = inheritanceCase.uuid;
 		AcquisitionKind kind = inheritanceCase.kind;
 		String osoba = (mask & 4) != 0 ? inheritanceCase.person : person;
-		Kinship pokrewienstwo = (mask & 8) != 0 ? inheritanceCase.kinship : kinship;
+		Relationship pokrewienstwo = (mask & 8) != 0 ? inheritanceCase.kinship : kinship;
 		String data = (mask & 16) != 0 ? inheritanceCase.date : date;
 		long wartosc = (mask & 32) != 0 ? inheritanceCase.value : value;
 		String opis = (mask & 64) != 0 ? inheritanceCase.description : description;

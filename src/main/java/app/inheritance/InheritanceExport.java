@@ -34,10 +34,10 @@ import org.jetbrains.annotations.Nullable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import static app.format.Formats.formatAmount;
-import static app.format.Formats.formatDate;
-import static app.format.Formats.formatDateText;
-import static app.format.Formats.pick;
+import static app.text.Texts.formatAmount;
+import static app.text.Texts.formatDate;
+import static app.text.Texts.formatDateText;
+import static app.text.Texts.pick;
 
 /** Eksport raportu, nazwy plików, udostępnianie i odczyt rekordów z JSON. */
 public final class InheritanceExport {
@@ -45,6 +45,8 @@ public final class InheritanceExport {
 		return Utils.concat("Spadek i Darowizna — VELMORA · ", formatDate(LocalDate.now()),
 			" · wyliczenie orientacyjne, nie jest poradą prawną");
 	}
+	@NotNull public static String headerText() { return reportTitle(); }
+	@NotNull public static String fileName(@NotNull String t, @NotNull String roz) { return makeFileName(t, roz); }
 	// Małe litery, inne znaki zamienione na '-', bez '-' na końcach, najwyżej 50 znaków, z datą i rozszerzeniem.
 	@NotNull public static String makeFileName(@NotNull String t, @NotNull String roz) {
 		Intrinsics.checkNotNullParameter(t, "t");
@@ -107,7 +109,7 @@ public final class InheritanceExport {
 				? r3.l_2.m(new q3.h[]{new q3.h(pick("Wcześniej od tej osoby (5 lat)", "Earlier (5 years)"), formatAmount(acq.previousValue)), new q3.h(pick("Razem", "Total"), formatAmount(w.total))})
 				: pusta);
 		List podatek = r3.k.D(wspolne, r3.l_2.m(new q3.h[]{
-			new q3.h(pick("Kwota wolna", "Tax-free amount"), formatAmount(w.group.taxFree)),
+			new q3.h(pick("Kwota wolna", "Tax-free amount"), formatAmount(w.group.freeAmount)),
 			new q3.h(pick("Podstawa opodatkowania", "Tax base"), formatAmount(w.basis)),
 			new q3.h(pick("Podatek do zapłaty", "Tax due"), formatAmount(w.toPay))}));
 		List poZbiorczym = r3.k.D(podatek, (w.zeroed && w.withoutNotice > 0)
@@ -139,10 +141,10 @@ public final class InheritanceExport {
 			}
 		}
 		d.drawParagraph("Wyliczenie orientacyjne wg ustawy o podatku od spadków i darowizn (kwoty wolne: I — 36 120 zł, II — 27 090 zł, III — 5 733 zł). Nie jest poradą prawną ani podatkową — ostateczną kwotę ustala urząd skarbowy lub notariusz.", d.footerPaint);
-		return d.toBytes();
+		return d.toByteArray();
 	}
 	/** Zapisuje bajty do cache i uruchamia systemowy ShareSheet przez FileProvider. */
-	public static void shareFile(@NotNull Context ctx, @NotNull String nazwa, @NotNull String mime, byte @NotNull [] plik) {
+	public static void shareFile(@NotNull Context ctx, @NotNull String nazwa, @NotNull String mime, @NotNull byte[] plik) {
 		Intrinsics.checkNotNullParameter(ctx, "ctx");
 		Intrinsics.checkNotNullParameter(nazwa, "nazwa");
 		File eksport = new File(ctx.getCacheDir(), "eksport");
@@ -191,6 +193,7 @@ public final class InheritanceExport {
 			throw rethrow(th);
 		}
 	}
+	public static void saveFile(@NotNull Context ctx, @NotNull String nazwa, @NotNull String mime, @NotNull byte[] plik) { shareFile(ctx, nazwa, mime, plik); }
 	/**
 	 * uuid and typ are required, and getString throws JSONException when either is absent; grupa
 	 * and lokal default to "", zmieniono to 0 and usuniety to false.

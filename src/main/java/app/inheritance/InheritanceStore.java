@@ -75,14 +75,14 @@ public final class InheritanceStore {
             if (rodzaj == null) rodzaj = AcquisitionKind.DAROWIZNA;
 
             String pokrKlucz = o.optString("pokr");
-            Kinship pokrewienstwo = null;
-            for (Kinship k : Kinship.entries) {
+            Relationship pokrewienstwo = null;
+            for (Relationship k : Relationship.entries) {
                 if (k.key.equals(pokrKlucz)) {
                     pokrewienstwo = k;
                     break;
                 }
             }
-            if (pokrewienstwo == null) pokrewienstwo = Kinship.OBCY;
+            if (pokrewienstwo == null) pokrewienstwo = Relationship.OBCY;
 
             String decyzjaKlucz = o.optString("decyzja");
             Decision decyzja = null;
@@ -123,7 +123,7 @@ public final class InheritanceStore {
                     steps,
                     o.optString("uwagi")));
         }
-        return (List<InheritanceCase>) r3.k.E(list, new CaseComparator(1));
+        return (List<InheritanceCase>) r3.k.E(list, new SortComparator(1));
     }
 
     /** Zapisuje sprawe (dodanie lub poprawa). */
@@ -133,7 +133,7 @@ public final class InheritanceStore {
             // Android's org.json removes a key when put is given null, so null strings are left
             // out and come back through wczytaj's opt defaults.
             JSONObject o = new JSONObject()
-                    .put("rodzaj", s.kind.key).put("osoba", s.person).put("pokr", s.relationship.key)
+                    .put("rodzaj", s.kind.key).put("osoba", s.person).put("pokr", s.kinship.key)
                     .put("data", s.date).put("wartosc", s.value).put("opis", s.description)
                     .put("pieniadze", s.isCash).put("przelew", s.isTransfer)
                     .put("notarialna", s.isNotarial).put("dowiedzenie", s.proof)
@@ -153,7 +153,7 @@ public final class InheritanceStore {
                 SyncRecord poprzedni = (SyncRecord) ((Map) ((Q3.G_2) store.records).getValue()).get(s.uuid);
                 // Wersja rosnie zawsze, nawet gdy zegar sie cofnie.
                 long wersja = Math.max(((Number) ((D3.a_2) store.clock).a()).longValue(),
-                        (poprzedni != null ? poprzedni.updatedAt : 0L) + 1L);
+                        (poprzedni != null ? poprzedni.modifiedAt : 0L) + 1L);
                 SyncRecord rekord = new SyncRecord(s.uuid, TYP, "lokalne", "", o, wersja, false);
                 Map<String, SyncRecord> obecne = (Map<String, SyncRecord>) ((Q3.G_2) store.records).getValue();
                 Map<String, SyncRecord> nowe;
@@ -193,15 +193,15 @@ public final class InheritanceStore {
     public static void wypelnijDane(InheritanceStore store) {
         // All sample dates come from this one reading of today, so they agree on the same day.
         LocalDate dzis = LocalDate.now();
-        LocalDate termin1 = DeadlineDates.inheritanceDate(o0.w_2.z(dzis));
+        LocalDate termin1 = DeadlineDates.twentyDaysBefore(o0.w_2.z(dzis));
         InheritanceCase decyzja = new InheritanceCase(
-                Z2.a_2.T(), AcquisitionKind.SPADEK, "Barbara Nowak", Kinship.RODZIC,
+                Z2.a_2.T(), AcquisitionKind.SPADEK, "Barbara Nowak", Relationship.RODZIC,
                 termin1.toString(), 21000000L,
                 b3.f_2.T("1/2 mieszkania w Radomiu + oszczędności",
                         "1/2 of a flat + savings"),
                 false, false, false,
-                DeadlineDates.learnedDate(termin1).toString(),
-                DeadlineDates.confirmationDate(dzis).toString(),
+                DeadlineDates.nextDay(termin1).toString(),
+                DeadlineDates.fourDaysBefore(dzis).toString(),
                 Decision.DOBRODZIEJSTWO, null, null, 58240);
         // Zaznaczone tylko pierwsze piec krokow.
         ArrayList<Step> krokiDecyzji = new ArrayList<>();
@@ -219,12 +219,12 @@ public final class InheritanceStore {
 
         // Darowizna od dziadka: kazdy krok zaznaczony.
         InheritanceCase domkniete = new InheritanceCase(
-                Z2.a_2.T(), AcquisitionKind.DAROWIZNA, "Henryk Nowak", Kinship.DZIADEK,
-                DeadlineDates.giftDate(dzis).toString(), 5000000L,
+                Z2.a_2.T(), AcquisitionKind.DAROWIZNA, "Henryk Nowak", Relationship.DZIADEK,
+                DeadlineDates.fourteenMonthsBefore(dzis).toString(), 5000000L,
                 b3.f_2.T("Pieniądze na wkład własny",
                         "Money for a deposit"),
                 true, true, false, null, null, null,
-                DeadlineDates.reportDate(dzis).toString(), null, 56832);
+                DeadlineDates.thirteenMonthsBefore(dzis).toString(), null, 56832);
         ArrayList<Step> krokiDomkniete = new ArrayList<>();
         for (Step step : domkniete.steps) {
             krokiDomkniete.add(Step.withDone(step, true));
@@ -233,7 +233,7 @@ public final class InheritanceStore {
                 null, null, krokiDomkniete, null, 49151));
 
         InheritanceCase rozgrzebane = new InheritanceCase(
-                Z2.a_2.T(), AcquisitionKind.DAROWIZNA, "Marek Kowalski", Kinship.WUJ_CIOTKA,
+                Z2.a_2.T(), AcquisitionKind.DAROWIZNA, "Marek Kowalski", Relationship.WUJ_CIOTKA,
                 o0.w_2.A(dzis).toString(), 1500000L,
                 b3.f_2.T("Pieniądze na studia",
                         "Money for studies"),
@@ -246,7 +246,7 @@ public final class InheritanceStore {
                 null, null, krokiRozgrzebane, null, 49151));
 
         InheritanceCase samochod = new InheritanceCase(
-                Z2.a_2.T(), AcquisitionKind.DAROWIZNA, "Marek Kowalski", Kinship.WUJ_CIOTKA,
+                Z2.a_2.T(), AcquisitionKind.DAROWIZNA, "Marek Kowalski", Relationship.WUJ_CIOTKA,
                 o0.w_2.B(dzis).toString(), 3000000L,
                 b3.f_2.T("Samochód (Toyota Corolla)",
                         "Car"),
@@ -256,7 +256,7 @@ public final class InheritanceStore {
 
         InheritanceCase tesciowie = new InheritanceCase(
                 Z2.a_2.T(), AcquisitionKind.DAROWIZNA,
-                "Jadwiga i Stefan Wiśniewscy", Kinship.TESCIOWIE,
+                "Jadwiga i Stefan Wiśniewscy", Relationship.TESCIOWIE,
                 o0.w_2.C(dzis).toString(), 4000000L,
                 b3.f_2.T("Pieniądze na remont",
                         "Money for renovation"),

@@ -1,8 +1,8 @@
 /*
  * Writes a multi-page PDF into memory. The constructor prepares the paints and opens page 1.
- * paragraph and table lay text out with StaticLayout at a vertical cursor y, and start a new page
+ * drawParagraph and drawTable lay text out with StaticLayout at a vertical cursor y, and start a new page
  * when the next block would cross the bottom margin. Every closed page gets the footer near its
- * bottom edge. finish closes the last page and returns the bytes, and it must be the last call
+ * bottom edge. toByteArray closes the last page and returns the bytes, and it must be the last call
  * because it closes the document.
  */
 package app.inheritance;
@@ -34,6 +34,8 @@ public final class PdfWriter {
   public final TextPaint bodyPaint;
   public final TextPaint boldPaint;
   public final TextPaint footerPaint;
+  /** The paints under the names the legitime report uses. */
+  public final TextPaint titleStyle, noteStyle, footnoteStyle;
   public final Paint linePaint;
   /**
    * Top of the next block in page coordinates. It is reset to MARGIN on each new page and only
@@ -75,6 +77,7 @@ public final class PdfWriter {
     // Opening the first page here guarantees page and canvas are set before any drawing, which
     // getCanvas depends on.
     newPage();
+    this.titleStyle = titlePaint; this.noteStyle = bodyPaint; this.footnoteStyle = footerPaint;
   }
 
   /**
@@ -90,7 +93,9 @@ public final class PdfWriter {
     return build;
   }
 
-  public final void paragraph(String str, TextPaint textPaint) {
+  public final void addParagraph(String t, TextPaint f) { drawParagraph(t, f); }
+
+  public final void drawParagraph(String str, TextPaint textPaint) {
     E3.j_2.e(str, "t");
     E3.j_2.e(textPaint, "f");
     StaticLayout layout = layout(str, textPaint, PAGE_WIDTH - (MARGIN * 2.0F));
@@ -117,7 +122,7 @@ public final class PdfWriter {
     throw null;
   }
 
-  public final byte[] finish() {
+  public final byte[] toByteArray() {
     try {
       PdfDocument.Page page = this.page;
       PdfDocument pdfDocument = this.document;
@@ -162,7 +167,7 @@ public final class PdfWriter {
    * boldPaint. The label column takes 42% of 515, about 216.3 points, and the value column the
    * remaining 298.7. Each cell is narrowed by 8 and shifted down by 4 for padding.
    */
-  public final void table(List list) {
+  public final void drawTable(List list) {
     float contentWidth = PAGE_WIDTH - (MARGIN * 2.0F);
     float labelWidth = contentWidth * 0.42F;
     float valueWidth = contentWidth - labelWidth;
@@ -192,6 +197,8 @@ public final class PdfWriter {
     // Adds a 10-point gap after the whole table, on top of the last row's height.
     this.y += 10F;
   }
+
+  public final void addTable(List list) { drawTable(list); }
 
   /** Rethrows any throwable, checked ones included, without declaring it. */
   @SuppressWarnings("unchecked")

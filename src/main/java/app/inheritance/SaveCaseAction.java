@@ -11,7 +11,7 @@ public final class SaveCaseAction implements D3.a_2 {
     /**
      * Receives the finished case; a() calls save once per invocation, before either callback runs.
      */
-    public final CaseRepository repository;
+    public final InheritanceStore repository;
     public final D3.c_2 showMessage;
     public final D3.c_2 onCreated;
     public final V.Y_2 kindState$delegate;
@@ -23,7 +23,7 @@ public final class SaveCaseAction implements D3.a_2 {
     public final V.Y_2 giftExempt$delegate;
     public final V.Y_2 earlierGiftsState$delegate;
 
-    public SaveCaseAction(CaseRepository repository, D3.c_2 showMessage, D3.c_2 onCreated, V.Y_2 kindState$delegate, V.Y_2 personState$delegate, V.Y_2 dateState$delegate, V.Y_2 amountState$delegate, V.Y_2 giftFlag$delegate, V.Y_2 isNearest$delegate, V.Y_2 giftExempt$delegate, V.Y_2 earlierGiftsState$delegate) {
+    public SaveCaseAction(InheritanceStore repository, D3.c_2 showMessage, D3.c_2 onCreated, V.Y_2 kindState$delegate, V.Y_2 personState$delegate, V.Y_2 dateState$delegate, V.Y_2 amountState$delegate, V.Y_2 giftFlag$delegate, V.Y_2 isNearest$delegate, V.Y_2 giftExempt$delegate, V.Y_2 earlierGiftsState$delegate) {
         this.repository = repository;
         this.showMessage = showMessage;
         this.onCreated = onCreated;
@@ -51,17 +51,17 @@ public final class SaveCaseAction implements D3.a_2 {
         // earlier-gifts note is built only when the parsed value is above zero, so "0" gives an
         // empty note, and it quotes the raw text, not the parsed number.
         InheritanceCase inheritanceCase = new InheritanceCase(id,
-                (CaseType) kindState$delegate.getValue(),
+                (AcquisitionKind) kindState$delegate.getValue(),
                 "",
-                (Account) personState$delegate.getValue(),
-                (CaseType) kindState$delegate.getValue() == CaseType.SPADEK ? LocalDate.now().toString() : (String) dateState$delegate.getValue(),
+                (Relationship) personState$delegate.getValue(),
+                (AcquisitionKind) kindState$delegate.getValue() == AcquisitionKind.SPADEK ? LocalDate.now().toString() : (String) dateState$delegate.getValue(),
                 amount != null ? amount.longValue() : 0L,
                 null,
-                ((CaseType) kindState$delegate.getValue() == CaseType.DAROWIZNA) && ((((Boolean) giftFlag$delegate.getValue()).booleanValue())),
+                ((AcquisitionKind) kindState$delegate.getValue() == AcquisitionKind.DAROWIZNA) && ((((Boolean) giftFlag$delegate.getValue()).booleanValue())),
                 ((Boolean) isNearest$delegate.getValue()).booleanValue(),
-                ((CaseType) kindState$delegate.getValue() == CaseType.DAROWIZNA) && ((((Boolean) giftExempt$delegate.getValue()).booleanValue())),
+                ((AcquisitionKind) kindState$delegate.getValue() == AcquisitionKind.DAROWIZNA) && ((((Boolean) giftExempt$delegate.getValue()).booleanValue())),
                 null,
-                ((CaseType) kindState$delegate.getValue() == CaseType.SPADEK ? (String) dateState$delegate.getValue() : ""),
+                ((AcquisitionKind) kindState$delegate.getValue() == AcquisitionKind.SPADEK ? (String) dateState$delegate.getValue() : ""),
                 null,
                 null,
                 ((earlierGifts != null ? earlierGifts.longValue() : 0L) > 0L ? b3.f_2.T("Wcze\u015bniej od tej osoby w 5 latach: " + ((String) earlierGiftsState$delegate.getValue()) + " z\u0142 (dodaj te darowizny jako osobne sprawy)", "") : ""),
@@ -69,7 +69,7 @@ public final class SaveCaseAction implements D3.a_2 {
 
         // Saving first means the message and onCreated only run after save has returned; if save
         // throws, neither callback fires.
-        this.repository.save(inheritanceCase);
+        this.repository.zapisz(inheritanceCase);
         String message = b3.f_2.T("Zapisano \u2014 uzupe\u0142nij dane osoby", "Saved");
         this.showMessage.e(message);
         this.onCreated.e(id);

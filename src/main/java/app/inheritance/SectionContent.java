@@ -38,7 +38,7 @@ public final class SectionContent implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    K3_2.b(((LabeledOption) this.source).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K3_2.b(((EntitledPerson) this.source).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.o_2.a;
             }
@@ -56,12 +56,12 @@ public final class SectionContent implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    Account person = (Account) this.source;
+                    Relationship person = (Relationship) this.source;
                     // Builds "grupa" or "group" followed by the group label, and appends the
                     // close-family text only when closeFamily is set, as in "group <label> · close
                     // family".
                     String text = b3.f_2.T("grupa ".concat(person.group.label), "group ".concat(person.group.label))
-                            .concat(person.closeFamily ? b3.f_2.T(" · zwolnienie dla najbli\u017cszych", " · close family") : "");
+                            .concat(person.exemptionEligible ? b3.f_2.T(" · zwolnienie dla najbli\u017cszych", " · close family") : "");
                     K3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.o_2.a;

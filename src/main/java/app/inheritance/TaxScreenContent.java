@@ -233,17 +233,17 @@ public final class TaxScreenContent implements D3.f_2 {
                     D3.c_2 launchActionFn = (D3.c_2) launchAction;
                     composer2.p(false);
                     InheritanceStore store = (InheritanceStore) this.fourth;
-                    // Entries come from the store repository's entries, cast to Q3.G_2 and turned
+                    // Entries come from the store's records flow, cast to Q3.G_2 and turned
                     // into a P0_2 whose current map is read on every pass.
-                    P0_2 entriesState = V.d_2.u((Q3.G_2) store.repository.entries, composer2);
+                    P0_2 entriesState = V.d_2.u((Q3.G_2) store.store.records, composer2);
                     Map entries = (Map) entriesState.getValue();
                     composer2.R(-1794707075);
                     boolean entriesChanged = composer2.f(entries);
                     Object casesSlot = composer2.H();
-                    // loadCases reparses only when f() reports a different entries map or no list
+                    // wczytaj reparses only when f() reports a different entries map or no list
                     // is stored yet, so an unchanged map reuses the earlier case list.
                     if (entriesChanged || casesSlot == V.l_2.a) {
-                        casesSlot = InheritanceStore.loadCases((Map) entriesState.getValue());
+                        casesSlot = InheritanceStore.wczytaj((Map) entriesState.getValue());
                         composer2.b0(casesSlot);
                     }
                     List cases = (List) casesSlot;
@@ -510,7 +510,7 @@ public final class TaxScreenContent implements D3.f_2 {
                             break;
                         }
                         Object next = it.next();
-                        if (((NavItem) next).route.equals((String) selectedRoute.getValue())) {
+                        if (((NavItem) next).klucz.equals((String) selectedRoute.getValue())) {
                             selectedItem = (NavItem) next;
                             break;
                         }
@@ -518,7 +518,7 @@ public final class TaxScreenContent implements D3.f_2 {
                     // A stale or unknown route falls back to "podatek". For example, a held value
                     // "archiwum" matches no item and yields route "podatek". The resolved route is
                     // therefore always one of the four item routes.
-                    String route = selectedItem != null ? selectedItem.route : "podatek";
+                    String route = selectedItem != null ? selectedItem.klucz : "podatek";
                     composer2.R(-1794686337);
                     String title;
                     // One title per route; for example, "sprawy" gives "Darowizny i spadki" or

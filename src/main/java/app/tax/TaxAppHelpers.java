@@ -1391,7 +1391,7 @@ public abstract class TaxAppHelpers {
      * in the order shown, and the CalculationResult keeps that order.
      */
     public static CalculationResult calculateTax(Acquisition acquisition) {
-        Relationship relationship = acquisition.relationship;
+        Relationship relationship = acquisition.kinship;
         Group group = relationship.group;
         long value = acquisition.value;
         long previousValue = acquisition.previousValue;
@@ -1413,17 +1413,17 @@ public abstract class TaxAppHelpers {
         // Deadlines run from the ruling date for inheritances and from receipt for gifts
         LocalDate deadlineStart;
         if (kind == inheritance) {
-            deadlineStart = acquisition.rulingDate;
+            deadlineStart = acquisition.attestDate;
         } else {
-            deadlineStart = acquisition.receivedDate;
+            deadlineStart = acquisition.date;
         }
         ArrayList list = new ArrayList<>();
         String form = "";
-        boolean notarialDeed = acquisition.notarialDeed;
+        boolean notarialDeed = acquisition.notarial;
         if (relationship.exemptionEligible) {
             AcquisitionKind gift = AcquisitionKind.DAROWIZNA;
-            boolean bankTransfer = acquisition.bankTransfer;
-            boolean moneyGift = acquisition.moneyGift;
+            boolean bankTransfer = acquisition.transfer;
+            boolean moneyGift = acquisition.cash;
             // The exemption is lost only for a money gift not made by bank transfer. Inheritances
             // and non-money gifts keep it.
             boolean exemptionLost = kind == gift && moneyGift && !bankTransfer;

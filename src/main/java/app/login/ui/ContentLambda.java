@@ -241,7 +241,7 @@ public final class ContentLambda implements Function3 {
                // Unlike the other handlers, this one is built only when H() returns the V.l_2.a
                // marker, with no check for a change in textState.
                if (valueAction == empty) {
-                  valueAction = new InheritanceFieldUpdater(textState, 4);
+                  valueAction = new InheritanceFieldUpdater((V.Y_2) textState, 4);
                   $composer.b0(valueAction);
                }
                Function1 onValueChange = (Function1) valueAction;

@@ -16,7 +16,7 @@ import app.inheritance.FamilyStatus;
 import app.inheritance.InheritanceExport;
 import app.inheritance.LegitimeResult;
 import app.inheritance.PdfWriter;
-import app.util.Texts;
+import app.text.Texts;
 
 import java.util.List;
 
@@ -164,7 +164,7 @@ public final class LegitimeCallback implements D3.a_2 {
                 q3.h[] rows = new q3.h[11];
                 rows[0] = new q3.h(Texts.localized("Uprawniony", "Entitled"), entitled.label());
                 String familyLabel = Texts.localized("Rodzina spadkodawcy", "Family");
-                boolean hasSpouse = familyStatus.hasSpouse;
+                boolean hasSpouse = familyStatus.spouse;
                 String none = "";
                 String spouse;
                 if (hasSpouse) {

@@ -5,6 +5,6 @@ package app.login.ui
 
 import app.login.LoginService
 
-private suspend fun loadData(repo: LoginService) {
+internal suspend fun loadData(repo: LoginService) {
     repo.refresh()
 }

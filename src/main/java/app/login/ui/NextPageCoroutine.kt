@@ -4,8 +4,7 @@
 package app.login.ui
 
 import app.pager.Pager
-import app.pager.goToPage
 
-private suspend fun nextPage(pager: Pager) {
+internal suspend fun nextPage(pager: Pager) {
     pager.goToPage(pager.currentPage + 1)
 }

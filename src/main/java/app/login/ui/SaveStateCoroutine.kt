@@ -8,7 +8,7 @@ package app.login.ui
 import androidx.compose.runtime.MutableState
 import app.login.LoginService
 
-private suspend fun saveState(
+internal suspend fun saveState(
     vm: LoginService,
     messageState: MutableState<String>,
     stateState: MutableState<String>,

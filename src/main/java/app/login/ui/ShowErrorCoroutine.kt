@@ -9,7 +9,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.login.LoginService
 
-private suspend fun showError(
+internal suspend fun showError(
     vm: LoginService,
     messageState: MutableState<String>,
     onError: (String) -> Unit,

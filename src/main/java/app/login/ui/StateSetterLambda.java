@@ -12,15 +12,15 @@ import java.time.LocalDate;
 
 import androidx.compose.runtime.MutableState;
 
-import app.inheritance.Account;
-import app.inheritance.CaseType;
+import app.inheritance.Relationship;
+import app.inheritance.AcquisitionKind;
 import app.inheritance.InheritanceCase;
 import app.util.TextUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements D3.c_2 {
    /**
     * Values 0 to 28 have their own case; any other value, including a negative one, takes the
     * default branch, which parses a number into the case.
@@ -32,6 +32,8 @@ public final class StateSetterLambda implements Function1 {
       this.variant = variant;
       this.state = state;
    }
+
+   @Override public final Object e(Object arg) { return invoke(arg); }
 
    @Override
    public final Object invoke(Object arg) {
@@ -157,12 +159,12 @@ public final class StateSetterLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 19: {
-            CaseType type = (CaseType)arg;
+            AcquisitionKind type = (AcquisitionKind)arg;
             this.state.setValue(type);
             return Unit.INSTANCE;
          }
          case 20: {
-            Account account = (Account)arg;
+            Relationship account = (Relationship)arg;
             this.state.setValue(account);
             return Unit.INSTANCE;
          }
@@ -217,7 +219,7 @@ public final class StateSetterLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 27: {
-            Account account = (Account)arg;
+            Relationship account = (Relationship)arg;
             MutableState caseState = this.state;
             // The Account fills the second slot; 65527 clears the bit worth 8.
             caseState.setValue(InheritanceCase.copy((InheritanceCase)caseState.getValue(), null, account, null, 0L, null, false, false, false, null, null, null, null, null, null, 65527));

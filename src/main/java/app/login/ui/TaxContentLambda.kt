@@ -20,15 +20,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import app.icons.ResourceIds
 import app.inheritance.CalculationResult
-import app.inheritance.CaseType
+import app.inheritance.AcquisitionKind as CaseType
 import app.inheritance.InfoText
 import app.inheritance.ItemContainer
 import app.tax.ShowLabel
-import app.util.formatAmount
-import app.util.formatDate
-import app.util.formatDays
-import app.util.formatTotal
-import app.util.localized
+import app.text.Texts.formatAmount
+import app.text.Texts.formatDate
+import app.text.Texts.days as formatDays
+import app.text.Texts.formatAmount as formatTotal
+import app.text.Texts.localized
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 
@@ -78,7 +78,7 @@ internal class TaxContentLambda(
                         onClick = { cb(opt) },
                         // Shaped as one of two segments: rounded start, rounded end, square otherwise
                         shape = SegmentedButtonDefaults.itemShape(index = i, count = 2),
-                        label = { InfoText(opt) },
+                        label = { InfoText(opt, 0).d(V.p_2.composing(), 0) },
                     )
                     i++
                 }
@@ -88,15 +88,15 @@ internal class TaxContentLambda(
                 val label = localized("Podatek do zapłaty", "Tax due")
                 Text(label, style = MaterialTheme.typography.labelLarge)
                 val calc = data as CalculationResult
-                // A total of exactly zero is drawn in the ItemContainer.zeroed colour instead of
+                // A tax due of exactly zero is drawn in the ItemContainer.zeroed colour instead of
                 // the theme primary.
-                val color = if (calc.total == 0L) {
+                val color = if (calc.toPay == 0L) {
                     ItemContainer.zeroed
                 } else {
                     MaterialTheme.colorScheme.primary
                 }
                 Text(
-                    formatTotal(calc.total),
+                    formatTotal(calc.toPay),
                     color = color,
                     fontWeight = FontWeight.Bold,
                     style = MaterialTheme.typography.headlineMedium,
@@ -106,10 +106,10 @@ internal class TaxContentLambda(
                     "Grupa " + group.label + " · kwota wolna " + formatAmount(group.taxFree),
                     "Group " + group.label + " · tax-free " + formatAmount(group.taxFree)
                 )
-                // The base is appended only when withoutNotice is false and basis is above zero. A
-                // basis of 0 or a withoutNotice result adds an empty suffix.
+                // The base is appended only when zeroed is false and basis is above zero. A
+                // basis of 0 or a zeroed result adds an empty suffix.
                 val basisPart =
-                    if (!calc.withoutNotice && calc.basis > 0L) localized(
+                    if (!calc.zeroed && calc.basis > 0L) localized(
                         " · podstawa " + formatAmount(calc.basis),
                         " · base " + formatAmount(calc.basis)
                     )
@@ -120,7 +120,7 @@ internal class TaxContentLambda(
                     // is never touched.
                     val today = extra as LocalDate
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        ItemContainer.statusIcon(calc.status, MaterialTheme.colorScheme.primary)
+                        ItemContainer.statusIcon(calc.form, MaterialTheme.colorScheme.primary)
                         val deadline = calc.deadline
                         // The day count runs from today to the deadline. A deadline three days
                         // ahead gives 3 and a "left" text. A deadline of today gives 0 and still

@@ -1,0 +1,22 @@
+/* The ad banner's view factory (kind 0): gives the ad loader's banner view for the context, screen width and ad unit id. */
+package app.ads;
+
+import android.content.Context;
+
+public final class ItemSelectLambda implements D3.c_2 {
+    public final int screenWidthDp;
+    public final int kind;
+    public final String adUnitId;
+
+    public ItemSelectLambda(int screenWidthDp, int kind, String adUnitId) {
+        this.screenWidthDp = screenWidthDp;
+        this.kind = kind;
+        this.adUnitId = adUnitId;
+    }
+
+    @Override
+    public final Object e(Object context) {
+        E3.j_2.e(context, "context");
+        return AdsManager.adLoader.createView((Context) context, this.screenWidthDp, this.adUnitId);
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * The ad banner's load effect (TaxAppHelpers.AdBanner launches it through V.d_2.e): asks the ad
+ * loader for an ad and, when the loader reports a load, sets loaded to true, which lets the banner
+ * make its view. startMillis is the banner's first appearance; the time to the load is logged.
+ */
+package app.ads;
+
+import android.util.Log;
+
+public final class Kinship extends w3.i_2 implements D3.e_2 {
+    public final g3.j_2 adLoader;
+    public final long startMillis;
+    public final V.Y_2 loaded;
+
+    public Kinship(g3.j_2 adLoader, long startMillis, V.Y_2 loaded, u3.d_2 continuation) {
+        super(2, continuation);
+        this.adLoader = adLoader;
+        this.startMillis = startMillis;
+        this.loaded = loaded;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((Kinship) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(q3.o_2.a);
+    }
+
+    @Override
+    public final u3.d_2 i(Object value, u3.d_2 continuation) {
+        return new Kinship(this.adLoader, this.startMillis, this.loaded, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        q3.l_2.l(result);
+        this.adLoader.load(() -> {
+            Log.d("AdBanner", "ad loaded after " + (System.currentTimeMillis() - this.startMillis) + " ms");
+            this.loaded.setValue(Boolean.TRUE);
+            return q3.o_2.a;
+        });
+        return q3.o_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * The remove button of a row of the steps card (variant 2): the case in state loses the step at
+ * index.
+ */
+package app.inheritance;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.ArrayList;
+
+public final class ItemClickLambda implements D3.a_2 {
+    public final int index;
+    public final int variant;
+    public final MutableState state;
+
+    public ItemClickLambda(int index, int variant, MutableState state) {
+        this.index = index;
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        InheritanceCase sprawa = (InheritanceCase) this.state.getValue();
+        ArrayList steps = new ArrayList(sprawa.steps);
+        steps.remove(this.index);
+        // 49151 keeps every field but the steps.
+        this.state.setValue(InheritanceCase.copy(sprawa, null, null, null, 0L, null, false, false, false, null, null, null, null, steps, null, 49151));
+        return q3.o_2.a;
+    }
+}

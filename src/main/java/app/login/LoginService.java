@@ -1,0 +1,79 @@
+/*
+ * The account client of the settings tab: registers, signs in, sends a password reminder and
+ * refreshes the session against the sign-in server. A refusal throws IllegalStateException with
+ * the server's message, so the form can show it. The Java code passes this client as k2.g_2 (a
+ * one-line subclass); submit and send are the names the Kotlin files call login and remind by.
+ * The server answers in the language the texts are shown in.
+ */
+package app.login;
+
+import signin.SignInServer;
+
+public class LoginService {
+    public final SignInServer server;
+    /** Address of the signed-in account, null while signed out. */
+    public String email;
+    /** Session token of the signed-in account, null while signed out. */
+    public String token;
+
+    public LoginService(SignInServer server) {
+        this.server = server;
+    }
+
+    public final boolean signedIn() {
+        return email != null;
+    }
+
+    /** Creates the account; it is not signed in until login. Returns the server's message. */
+    public final String register(String email, String password) {
+        return answer(server.register(email, password, lang())).message;
+    }
+
+    /** Signs in; returns the server's message. A wrong password or unknown address throws. */
+    public final String login(String email, String password) {
+        SignInServer.Answer answer = answer(server.login(email, password, lang()));
+        this.token = answer.token;
+        refresh();
+        return answer.message;
+    }
+
+    /** Sends the password reminder to the address; returns the server's message. */
+    public final String remind(String email) {
+        return answer(server.remind(email, lang())).message;
+    }
+
+    /** login under the name SaveStateCoroutine.kt calls it by. */
+    public final String submit(String email, String password) {
+        return login(email, password);
+    }
+
+    /** remind under the name ShowErrorCoroutine.kt calls it by. */
+    public final String send(String email) {
+        return remind(email);
+    }
+
+    /** Asks the server whose the session is; an expired session signs the account out. */
+    public final void refresh() {
+        if (token == null) {
+            return;
+        }
+        SignInServer.Answer answer = server.session(token, lang());
+        if (answer.ok) {
+            email = answer.message;
+        } else {
+            email = null;
+            token = null;
+        }
+    }
+
+    private static SignInServer.Answer answer(SignInServer.Answer answer) {
+        if (!answer.ok) {
+            throw new IllegalStateException(answer.message);
+        }
+        return answer;
+    }
+
+    private static String lang() {
+        return app.text.Texts.localized("pl", "en");
+    }
+}

@@ -1,0 +1,107 @@
+/*
+ * The account form of the settings tab. AuthForm keeps the form's states in the composition and
+ * shows, while the client is signed out, the e-mail, the password and (when creating an account)
+ * the repeated password, the server's error, the submit button (AuthFormLambda: its label by mode,
+ * enabled for an address with '@' while not busy) and the switches to the two other modes
+ * (ButtonLambda over StateResetLambda, which also clears the error); while signed in, the address
+ * signed in as. textButtonContent and altTextButtonContent label the switches to sign-in and
+ * registration. An instance is the form's onDone: it reports what was done in the shell's message
+ * line.
+ */
+package app.login.ui;
+
+import android.content.Context;
+
+import app.inheritance.ItemContainer;
+import app.text.Texts;
+
+public final class AuthComposables implements D3.a_2 {
+    public static final d0.a_2 textButtonContent = new d0.a_2(-1513264169, new ButtonContents(2));
+    public static final d0.a_2 altTextButtonContent = new d0.a_2(-1513264168, new ButtonContents(3));
+
+    public final V.Y_2 modeState;
+    public final V.Y_2 emailState;
+    public final k2.g_2 client;
+    public final D3.c_2 onMessage;
+
+    public AuthComposables(V.Y_2 modeState, V.Y_2 emailState, k2.g_2 client, D3.c_2 onMessage) {
+        this.modeState = modeState;
+        this.emailState = emailState;
+        this.client = client;
+        this.onMessage = onMessage;
+    }
+
+    public static void AuthForm(k2.g_2 client, S3.d_2 scope, D3.c_2 onMessage, Context context, V.p_2 composer) {
+        composer.R(-2094139385);
+        V.Y_2 mode = state(AuthMode.LOGOWANIE, composer);
+        V.Y_2 email = state("", composer);
+        V.Y_2 password = state("", composer);
+        V.Y_2 repeatPassword = state("", composer);
+        V.Y_2 busy = state(false, composer);
+        V.Y_2 error = state(null, composer);
+        V.Y_2 code = state("", composer);
+        V.Y_2 sent = state(false, composer);
+        V.Y_2 name = state("", composer);
+        V.Y_2 surname = state("", composer);
+        S.K3_2.b(Texts.localized("Konto", "Account"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((S.R3_2) composer.k(S.S3_2.a)).h, composer, 0, 0, 65534);
+        if (client.signedIn()) {
+            S.K3_2.b(Texts.localized("Zalogowano jako ", "Signed in as ") + client.email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            AuthMode current = (AuthMode) mode.getValue();
+            field((String) email.getValue(), new StateSetterLambda(email, 0), "E-mail", composer);
+            if (current != AuthMode.PRZYPOMNIENIE) {
+                field((String) password.getValue(), new StateSetterLambda(password, 1), Texts.localized("Hasło", "Password"), composer);
+            }
+            if (current == AuthMode.REJESTRACJA) {
+                field((String) repeatPassword.getValue(), new StateSetterLambda(repeatPassword, 2), Texts.localized("Powtórz hasło", "Repeat password"),
+                        composer);
+            }
+            if (error.getValue() != null) {
+                S.K3_2.b((String) error.getValue(), null, app.inheritance.CardComponents.colorAlert, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+            new AuthFormLambda(new AuthComposables(mode, email, client, onMessage), scope, busy, email, mode, password, repeatPassword, error, code,
+                    sent, name, surname, context, client).invoke(composer, 0);
+            // One switch to each of the other two modes; the variant of both lambdas is the mode's ordinal.
+            for (AuthMode other : AuthMode.values()) {
+                if (other != current) {
+                    new ButtonLambda(new StateResetLambda(mode, error, other.ordinal()), other.ordinal()).invoke(composer, 0);
+                }
+            }
+        }
+        composer.p(false);
+    }
+
+    /** onDone: the request went through. */
+    @Override
+    public final Object a() {
+        String email = (String) this.emailState.getValue();
+        switch ((AuthMode) this.modeState.getValue()) {
+            case LOGOWANIE:
+                this.onMessage.e(Texts.localized("Zalogowano jako ", "Signed in as ") + this.client.email);
+                break;
+            case REJESTRACJA:
+                this.onMessage.e(Texts.localized("Założono konto " + email + " — zaloguj się", "Account " + email + " created — sign in"));
+                break;
+            default:
+                this.onMessage.e(Texts.localized("Wysłano przypomnienie na adres " + email, "Reminder sent to " + email));
+                break;
+        }
+        return q3.o_2.a;
+    }
+
+    private static V.Y_2 state(Object initial, V.p_2 composer) {
+        Object state = composer.H();
+        if (state == V.l_2.a) {
+            state = V.d_2.K(initial, V.S_2.q);
+            composer.b0(state);
+        }
+        return (V.Y_2) state;
+    }
+
+    private static void field(String value, StateSetterLambda onValueChange, String label, V.p_2 composer) {
+        ItemContainer.TextInput(value, onValueChange::invoke, label, null, 0, 0, composer, 0, 0);
+    }
+}

@@ -1,0 +1,114 @@
+/*
+ * Click handler of the account form's submit button (built by AuthFormLambda): clears the error,
+ * marks the form busy and launches itself on the form's scope as a coroutine, which by mode signs
+ * in, creates the account (once both passwords match) or sends the password reminder (after which
+ * withUsosState turns the label to "send again"). A refusal (IllegalStateException with the
+ * server's message) goes to the error state; either way busy is cleared, and onDone runs only
+ * after success. codeState, nameState and surnameState are kept as AuthFormLambda hands them on.
+ */
+package app.login.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.text.Texts;
+
+import kotlin.jvm.functions.Function0;
+
+public final class AuthFormBodyLambda extends w3.i_2 implements D3.a_2, D3.e_2 {
+    public final Function0 onDone;
+    public final S3.d_2 scope;
+    public final MutableState modeState;
+    public final MutableState emailState;
+    public final MutableState passwordState;
+    public final MutableState repeatPasswordState;
+    public final MutableState busyState;
+    public final MutableState errorState;
+    public final MutableState codeState;
+    public final MutableState withUsosState;
+    public final MutableState nameState;
+    public final MutableState surnameState;
+    public final Context context;
+    public final k2.g_2 client;
+
+    public AuthFormBodyLambda(Function0 onDone, S3.d_2 scope, MutableState modeState, MutableState emailState, MutableState passwordState,
+            MutableState repeatPasswordState, MutableState busyState, MutableState errorState, MutableState codeState, MutableState withUsosState,
+            MutableState nameState, MutableState surnameState, Context context, k2.g_2 client) {
+        this(onDone, scope, modeState, emailState, passwordState, repeatPasswordState, busyState, errorState, codeState, withUsosState, nameState,
+                surnameState, context, client, null);
+    }
+
+    private AuthFormBodyLambda(Function0 onDone, S3.d_2 scope, MutableState modeState, MutableState emailState, MutableState passwordState,
+            MutableState repeatPasswordState, MutableState busyState, MutableState errorState, MutableState codeState, MutableState withUsosState,
+            MutableState nameState, MutableState surnameState, Context context, k2.g_2 client, u3.d_2 continuation) {
+        super(2, continuation);
+        this.onDone = onDone;
+        this.scope = scope;
+        this.modeState = modeState;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.repeatPasswordState = repeatPasswordState;
+        this.busyState = busyState;
+        this.errorState = errorState;
+        this.codeState = codeState;
+        this.withUsosState = withUsosState;
+        this.nameState = nameState;
+        this.surnameState = surnameState;
+        this.context = context;
+        this.client = client;
+    }
+
+    /** The click. */
+    @Override
+    public final Object a() {
+        this.errorState.setValue(null);
+        this.busyState.setValue(true);
+        N3.y_2.q(this.scope, null, null, this, 3);
+        return q3.o_2.a;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((AuthFormBodyLambda) this.i(scope, (u3.d_2) continuation)).l(q3.o_2.a);
+    }
+
+    @Override
+    public final u3.d_2 i(Object value, u3.d_2 continuation) {
+        return new AuthFormBodyLambda(this.onDone, this.scope, this.modeState, this.emailState, this.passwordState, this.repeatPasswordState,
+                this.busyState, this.errorState, this.codeState, this.withUsosState, this.nameState, this.surnameState, this.context, this.client,
+                continuation);
+    }
+
+    /** The request, in one step: the client answers without suspending. */
+    @Override
+    public final Object l(Object result) {
+        q3.l_2.l(result);
+        String email = (String) this.emailState.getValue();
+        String password = (String) this.passwordState.getValue();
+        try {
+            switch ((AuthMode) this.modeState.getValue()) {
+                case LOGOWANIE:
+                    this.client.login(email, password);
+                    break;
+                case REJESTRACJA:
+                    if (!password.equals(this.repeatPasswordState.getValue())) {
+                        throw new IllegalStateException(Texts.localized("Hasła się różnią", "The passwords differ"));
+                    }
+                    this.client.register(email, password);
+                    break;
+                default:
+                    this.client.remind(email);
+                    this.withUsosState.setValue(true);
+                    break;
+            }
+        } catch (IllegalStateException refused) {
+            this.errorState.setValue(refused.getMessage());
+            this.busyState.setValue(false);
+            return q3.o_2.a;
+        }
+        this.busyState.setValue(false);
+        this.onDone.invoke();
+        return q3.o_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * The button labels of the settings tab and its account form, each a composable lambda that shows
+ * its text in the language of the texts; variant picks the text. saveLabel and confirmLabel are the
+ * labels of LegitimeScreen's save and confirm buttons; the other holders (AuthComposables,
+ * AuthComposablesExtra, app.inheritance.SettingsButtonContent) wrap variants 2 to 6 under the names their callers use.
+ */
+package app.login.ui;
+
+import app.text.Texts;
+
+public final class ButtonContents implements D3.f_2 {
+    public static final d0.a_2 saveLabel = new d0.a_2(-1513264171, new ButtonContents(0));
+    public static final d0.a_2 confirmLabel = new d0.a_2(-1513264170, new ButtonContents(1));
+
+    /**
+     * 0 save, 1 confirm, 2 to sign-in mode, 3 to registration mode, 4 to reminder mode, 5 share the
+     * case list, 6 sample data.
+     */
+    public final int variant;
+
+    public ButtonContents(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changed) {
+        String text;
+        switch (this.variant) {
+            case 0:
+                text = Texts.localized("Zapisz", "Save");
+                break;
+            case 1:
+                text = Texts.localized("Potwierdź", "Confirm");
+                break;
+            case 2:
+                text = Texts.localized("Mam już konto", "I have an account");
+                break;
+            case 3:
+                text = Texts.localized("Nie mam konta", "No account yet");
+                break;
+            case 4:
+                text = Texts.localized("Nie pamiętam hasła", "Forgot password");
+                break;
+            case 5:
+                text = Texts.localized("Udostępnij listę spraw", "Share the case list");
+                break;
+            default:
+                text = Texts.localized("Przykładowe dane", "Sample data");
+                break;
+        }
+        S.K3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composerArg, 0, 0, 131070);
+        return q3.o_2.a;
+    }
+}

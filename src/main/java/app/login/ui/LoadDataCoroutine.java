@@ -1,0 +1,38 @@
+/*
+ * Runs loadData (LoadDataCoroutine.kt) as a coroutine: the client's refresh of the session. Label
+ * 0 makes the call; if it suspends, the resumption lands in label 1 with its outcome.
+ */
+package app.login.ui;
+
+public final class LoadDataCoroutine extends w3.i_2 implements D3.e_2 {
+    public int label;
+    public final k2.g_2 client;
+
+    public LoadDataCoroutine(k2.g_2 client, u3.d_2 continuation) {
+        super(2, continuation);
+        this.client = client;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((LoadDataCoroutine) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(q3.o_2.a);
+    }
+
+    @Override
+    public final u3.d_2 i(Object value, u3.d_2 continuation) {
+        return new LoadDataCoroutine(this.client, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        q3.l_2.l(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object outcome = LoadDataCoroutineKt.loadData(this.client, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
+        return q3.o_2.a;
+    }
+}

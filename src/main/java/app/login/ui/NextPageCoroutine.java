@@ -1,0 +1,39 @@
+/*
+ * Runs nextPage (NextPageCoroutine.kt) as a coroutine that N3.y_2.q launches: the onboarding's
+ * "next" button moves the pager one page on. Label 0 makes the call; if it suspends, the
+ * resumption lands in label 1.
+ */
+package app.login.ui;
+
+public final class NextPageCoroutine extends w3.i_2 implements D3.e_2 {
+    public int label;
+    public final app.pager.Pager pager;
+
+    public NextPageCoroutine(app.pager.Pager pager, u3.d_2 continuation) {
+        super(2, continuation);
+        this.pager = pager;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((NextPageCoroutine) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(q3.o_2.a);
+    }
+
+    @Override
+    public final u3.d_2 i(Object value, u3.d_2 continuation) {
+        return new NextPageCoroutine(this.pager, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        q3.l_2.l(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object outcome = NextPageCoroutineKt.nextPage(this.pager, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
+        return q3.o_2.a;
+    }
+}

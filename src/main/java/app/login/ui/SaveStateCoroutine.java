@@ -1,0 +1,49 @@
+/*
+ * Runs saveState (SaveStateCoroutine.kt) as a coroutine that N3.y_2.q launches: the client's
+ * submit of the message and state values, then onDone or the error message. Label 0 makes the
+ * call; if it suspends, the resumption lands in label 1 with its outcome.
+ */
+package app.login.ui;
+
+public final class SaveStateCoroutine extends w3.i_2 implements D3.e_2 {
+    public int label;
+    public final k2.g_2 client;
+    public final V.Y_2 messageState;
+    public final V.Y_2 stateState;
+    public final D3.c_2 onDone;
+    public final V.Y_2 isLoading;
+    public final V.Y_2 errorMessage;
+
+    public SaveStateCoroutine(k2.g_2 client, V.Y_2 messageState, V.Y_2 stateState, D3.c_2 onDone, V.Y_2 isLoading, V.Y_2 errorMessage, u3.d_2 continuation) {
+        super(2, continuation);
+        this.client = client;
+        this.messageState = messageState;
+        this.stateState = stateState;
+        this.onDone = onDone;
+        this.isLoading = isLoading;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((SaveStateCoroutine) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(q3.o_2.a);
+    }
+
+    @Override
+    public final u3.d_2 i(Object value, u3.d_2 continuation) {
+        return new SaveStateCoroutine(this.client, this.messageState, this.stateState, this.onDone, this.isLoading, this.errorMessage, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        q3.l_2.l(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object outcome = SaveStateCoroutineKt.saveState(this.client, this.messageState, this.stateState, this.onDone, this.isLoading, this.errorMessage, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
+        return q3.o_2.a;
+    }
+}

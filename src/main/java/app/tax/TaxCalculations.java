@@ -1,0 +1,41 @@
+/*
+ * Tax figures of a stored case. earlierAcquisitions (also e4.l_2.C) sums the values of the other
+ * cases from the same kinship dated before the case and at most 5 years before it; a case without
+ * a readable date has none. calculate runs TaxAppHelpers.calculateTax on the case with that sum as
+ * the earlier value, its date as the day of receipt and its confirmation as the ruling date.
+ */
+package app.tax;
+
+import app.inheritance.Acquisition;
+import app.inheritance.CalculationResult;
+import app.inheritance.InheritanceCase;
+import app.text.Texts;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/** Wyliczenia podatku dla zapisanych spraw. */
+public final class TaxCalculations {
+    private TaxCalculations() {
+    }
+
+    public static long earlierAcquisitions(InheritanceCase sprawa, List inne) {
+        LocalDate data = Texts.parseDate(sprawa.date);
+        if (data == null) return 0L;
+        LocalDate od = data.minusYears(5);
+        long suma = 0L;
+        for (Object o : inne) {
+            InheritanceCase inna = (InheritanceCase) o;
+            if (inna.uuid.equals(sprawa.uuid) || inna.kinship != sprawa.kinship) continue;
+            LocalDate d = Texts.parseDate(inna.date);
+            if (d != null && d.isBefore(data) && !d.isBefore(od)) suma += inna.value;
+        }
+        return suma;
+    }
+
+    public static CalculationResult calculate(InheritanceCase sprawa, List inne) {
+        return TaxAppHelpers.calculateTax(new Acquisition(sprawa.kind, sprawa.kinship, sprawa.value,
+                earlierAcquisitions(sprawa, inne), sprawa.isCash, sprawa.isTransfer, sprawa.isNotarial,
+                Texts.parseDate(sprawa.date), Texts.parseDate(sprawa.confirmation)));
+    }
+}

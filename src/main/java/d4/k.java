@@ -1,0 +1,22 @@
+/*
+ * Click on a case in the list: hands the case's uuid to onCaseClick, which opens it.
+ */
+package d4;
+
+import app.inheritance.InheritanceCase;
+
+public final class k implements D3.a_2 {
+    public final D3.c_2 onCaseClick;
+    public final InheritanceCase sprawa;
+
+    public k(D3.c_2 onCaseClick, InheritanceCase sprawa) {
+        this.onCaseClick = onCaseClick;
+        this.sprawa = sprawa;
+    }
+
+    @Override
+    public final Object a() {
+        onCaseClick.e(sprawa.uuid);
+        return q3.o_2.a;
+    }
+}

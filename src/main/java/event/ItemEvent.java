@@ -1,0 +1,5 @@
+/* An event handed to app.callback.ItemEventHandler, which only passes it on. */
+package event;
+
+public final class ItemEvent {
+}

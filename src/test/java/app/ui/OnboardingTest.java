@@ -1,0 +1,124 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.ads.AdConfig;
+import app.ads.AdsManager;
+import app.tax.TaxAppHelpers;
+import pl.amkbit.spadek.MainActivity;
+
+/** Onboarding at the first start only, and the ad banner's exits. */
+@RunWith(RobolectricTestRunner.class)
+public final class OnboardingTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void tap(String label) {
+        for (V.p_2.Element element : V.p_2.current().elements()) {
+            if (element.kind == V.p_2.Element.BUTTON && element.label.equals(label)) {
+                ((D3.a_2) element.action).a();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("No button " + label + "\n" + V.p_2.current().render());
+    }
+
+    @Test
+    public void firstStartWalksThePagesAndLaterStartsOpenTheShell() {
+        int n = OnboardingPage.all().size();
+        String shellTitle = b3.f_2.T("Podatek od spadku i darowizny", "Inheritance & gift tax");
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        assertTrue(V.p_2.current().render(), V.p_2.current().lines().contains("1 / " + n));
+        assertTrue(V.p_2.current().lines().contains(OnboardingPage.all().get(0).tytul));
+        assertFalse(V.p_2.current().lines().contains(shellTitle));
+        for (int page = 2; page <= n; page++) {
+            tap(b3.f_2.T("Dalej", "Next"));
+            assertTrue(V.p_2.current().render(), V.p_2.current().lines().contains(page + " / " + n));
+        }
+        tap(b3.f_2.T("Zaczynamy", "Start"));
+        assertTrue(V.p_2.current().render(), V.p_2.current().lines().contains(shellTitle));
+        first.pause().stop().destroy();
+
+        ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        assertTrue(V.p_2.current().lines().contains(shellTitle));
+        assertFalse(V.p_2.current().lines().contains("1 / " + n));
+        second.pause().stop().destroy();
+    }
+
+    private static V.p_2 banner(boolean hideAds) {
+        Context context = RuntimeEnvironment.getApplication();
+        Map<V.Q0_2, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.b, context);
+        locals.put(AppLocals.localHideAds, hideAds);
+        V.p_2 root = new V.p_2((composer, changed) -> {
+            TaxAppHelpers.AdBanner(0, 1, (V.p_2) composer, null);
+            return q3.o_2.a;
+        }, locals);
+        root.compose();
+        return root;
+    }
+
+    @Test
+    public void bannerShowsThePlaceholderOnlyOnceTheAdHasLoaded() {
+        AdsManager.init(RuntimeEnvironment.getApplication());
+        V.p_2 root = banner(false);
+        try {
+            assertEquals(Collections.emptyList(), root.lines());
+            idle();
+            assertEquals(Collections.singletonList("Reklama"), root.lines());
+        } finally {
+            root.dispose();
+        }
+    }
+
+    @Test
+    public void noBannerWhileAdsAreHidden() {
+        AdsManager.init(RuntimeEnvironment.getApplication());
+        V.p_2 root = banner(true);
+        try {
+            idle();
+            assertEquals(Collections.emptyList(), root.lines());
+        } finally {
+            root.dispose();
+        }
+    }
+
+    @Test
+    public void noBannerWithoutAnAdUnitId() {
+        AdsManager.init(RuntimeEnvironment.getApplication());
+        AdsManager.config = new AdConfig("");
+        V.p_2 root = banner(false);
+        try {
+            idle();
+            assertEquals(Collections.emptyList(), root.lines());
+        } finally {
+            root.dispose();
+            AdsManager.init(RuntimeEnvironment.getApplication());
+        }
+    }
+}

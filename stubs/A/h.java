@@ -1,0 +1,5 @@
+/* Stand-in for the horizontal alignment a lazy column takes. */
+package A;
+
+public interface h {
+}

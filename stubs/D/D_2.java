@@ -1,0 +1,24 @@
+/* Restart lambda of TaxAppHelpers.LabeledContent (the lazy layout's SkippableItem): composes it again with the stored arguments. */
+package D;
+
+public final class D_2 implements D3.e_2 {
+    public final E_2 itemProvider;
+    public final Object stateHolder;
+    public final int index;
+    public final Object key;
+    public final int changed;
+
+    public D_2(E_2 itemProvider, Object stateHolder, int index, Object key, int changed) {
+        this.itemProvider = itemProvider;
+        this.stateHolder = stateHolder;
+        this.index = index;
+        this.key = key;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object d(Object composer, Object ignored) {
+        app.tax.TaxAppHelpers.LabeledContent(itemProvider, stateHolder, index, key, (V.p_2) composer, V.d_2.W(changed | 1));
+        return q3.o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Stand-in for a shared helper class of the libraries: p sets a node's compound key hash, j joins a text and a number,
+ * h and i fold a long / a boolean into a data-class hash, n and u join texts.
+ */
+package com.google.android.gms.internal.ads;
+
+public final class v7 {
+    private v7() {
+    }
+
+    /** Remembers the compound key hash of the current node (the stand-in draws nothing with it). */
+    public static void p(int hash, V.p_2 composer, int unused, F0.h setter) {
+        composer.b0(Integer.valueOf(hash));
+        V.d_2.S(setter, composer, Integer.valueOf(hash));
+    }
+
+    public static String j(String text, int number) {
+        return text + number;
+    }
+
+    /** (hash + Long.hashCode(value)) * factor: one step of a data class's hashCode. */
+    public static int h(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor: one step of a data class's hashCode. */
+    public static int i(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Appends two more texts to sb and gives the whole text. */
+    public static String n(StringBuilder sb, String second, String third) {
+        sb.append(second);
+        sb.append(third);
+        return sb.toString();
+    }
+
+    public static String u(String first, String second) {
+        return first + second;
+    }
+}
