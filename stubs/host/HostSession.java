@@ -43,7 +43,7 @@ import pl.amkbit.spadek.MainActivity;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = shadows.ShadowPdfDocument.class)
 public final class HostSession {
     private static final Path SAVED = new File("target/app-data").toPath();
 
@@ -93,18 +93,28 @@ public final class HostSession {
         String rest = space < 0 ? "" : line.substring(space + 1).trim();
         switch (verb) {
             case "tap":
+                // "tap <text> #N" takes the N-th of several elements with that text.
+                int nth = 1;
+                java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(rest);
+                if (numbered.matches()) {
+                    rest = numbered.group(1).trim();
+                    nth = Integer.parseInt(numbered.group(2));
+                }
                 V.p_2.Element target = null;
+                V.p_2.Element partial = null;
+                int seen = 0;
                 for (V.p_2.Element element : V.p_2.current().elements()) {
                     boolean tappable = element.kind == V.p_2.Element.BUTTON || element.kind == V.p_2.Element.CHIP;
-                    if (tappable && element.label.equals(rest)) {
+                    if (tappable && element.label.equals(rest) && ++seen == nth) {
                         target = element;
                         break;
                     }
                     // A long label, such as a case row, may be named by a part of it.
-                    if (tappable && target == null && element.label.contains(rest)) {
-                        target = element;
+                    if (tappable && partial == null && element.label.contains(rest)) {
+                        partial = element;
                     }
                 }
+                target = target != null ? target : seen == 0 ? partial : null;
                 if (target == null) {
                     return "Not on the screen: " + rest;
                 }
@@ -211,7 +221,7 @@ public final class HostSession {
                 File file = androidx.core.content.FileProvider.fileForUri(app, (Uri) value);
                 System.out.println("  " + key + ": " + value + (file != null ? " -> " + file.getAbsolutePath() : ""));
             } else {
-                System.out.println("  " + key + ": " + value);
+                System.out.println("  " + key + ": " + (value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value));
             }
         }
     }

@@ -32,6 +32,7 @@ public final class LegitimeScreenTest {
     @Before
     public void setUp() {
         app.text.Texts.setLanguage("pl");
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("spadek", 0).edit().putBoolean("onboarding_done", true).commit();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         tap(V.p_2.Element.CHIP, "Zachowek");

@@ -25,6 +25,7 @@ public final class TaxScreenTest {
     @Before
     public void setUp() {
         app.text.Texts.setLanguage("pl");
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("spadek", 0).edit().putBoolean("onboarding_done", true).commit();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }

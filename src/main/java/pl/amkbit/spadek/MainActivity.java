@@ -35,15 +35,24 @@ public final class MainActivity extends Activity {
         Map<V.Q0_2, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.b, this);
+        locals.put(app.login.ui.SettingsTab.settings, new app.login.ui.SettingsModel(this));
+        locals.put(app.login.ui.SettingsTab.account, new k2.g_2());
         TaxScreenContent shell = new TaxScreenContent(store, "podatek", "", this);
         AdsManager.init(this);
         SharedPreferences prefs = getSharedPreferences("spadek", 0);
         V.Y_2 onboardingDone = V.d_2.K(prefs.getBoolean("onboarding_done", false), V.S_2.q);
-        D3.a_2 onKoniec = () -> { prefs.edit().putBoolean("onboarding_done", true).apply(); onboardingDone.setValue(true); return q3.o_2.a; };
+        D3.a_2 onKoniec = () -> {
+            prefs.edit().putBoolean("onboarding_done", true).apply();
+            onboardingDone.setValue(true);
+            return q3.o_2.a;
+        };
         List pages = OnboardingPage.all();
         composition = V.p_2.setContent(this, locals, (composer, changed) -> {
             V.p_2 c = (V.p_2) composer;
-            if (!(Boolean) onboardingDone.getValue()) { TaxAppHelpers.OnboardingPages(pages, onKoniec, c, 0); return q3.o_2.a; }
+            if (!(Boolean) onboardingDone.getValue()) {
+                TaxAppHelpers.OnboardingPages(pages, onKoniec, c, 0);
+                return q3.o_2.a;
+            }
             Object scope = c.H();
             if (scope == V.l_2.a) {
                 scope = new ShellScope(h0.l_2.a);
