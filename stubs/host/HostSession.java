@@ -53,7 +53,7 @@ public final class HostSession {
     private List<Long> alarmsSeen = new ArrayList<>();
 
     @Test
-    public void run() throws IOException {
+    public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         // A device, not a test: the app's start-up work runs as on a phone.
         ShadowBuild.setFingerprint("host");
@@ -82,12 +82,13 @@ public final class HostSession {
                 System.out.println("(app closed)");
                 break;
             }
+            save();
             show();
         }
         save();
     }
 
-    private String command(String line) {
+    private String command(String line) throws android.app.PendingIntent.CanceledException {
         int space = line.indexOf(' ');
         String verb = space < 0 ? line : line.substring(0, space);
         String rest = space < 0 ? "" : line.substring(space + 1).trim();
@@ -155,14 +156,15 @@ public final class HostSession {
         }
     }
 
-    private String fireAlarms() {
+    private String fireAlarms() throws android.app.PendingIntent.CanceledException {
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         long limit = System.currentTimeMillis() + 24L * 60 * 60 * 1000;
         int fired = 0;
         for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms.getScheduledAlarms())) {
             if (alarm.getTriggerAtMs() <= limit && alarm.operation != null) {
                 app.getSystemService(AlarmManager.class).cancel(alarm.operation);
-                app.sendBroadcast(shadowOf(alarm.operation).getSavedIntent());
+                alarmsSeen.remove(Long.valueOf(alarm.getTriggerAtMs()));
+                alarm.operation.send();
                 fired++;
             }
         }
@@ -219,7 +221,9 @@ public final class HostSession {
                 describe("  " + key, (Intent) value);
             } else if (value instanceof Uri) {
                 File file = androidx.core.content.FileProvider.fileForUri(app, (Uri) value);
-                System.out.println("  " + key + ": " + value + (file != null ? " -> " + file.getAbsolutePath() : ""));
+                // The app's data folder is kept in target/app-data, where the file stays after the run.
+                String path = file == null ? null : SAVED.resolve(app.getDataDir().toPath().relativize(file.toPath())).toString();
+                System.out.println("  " + key + ": " + value + (path != null ? " -> " + path : ""));
             } else {
                 System.out.println("  " + key + ": " + (value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value));
             }
