@@ -43,19 +43,10 @@ public final class LegitimeTab implements D3.f_2 {
     }
 
     public static void show(Context context, V.p_2 composer) {
-        LegitimeTab tab = new LegitimeTab(context, remembered(composer, Boolean.TRUE), counter(composer, 1), counter(composer, 0),
-                counter(composer, 0), remembered(composer, null), remembered(composer, Boolean.FALSE), text(composer), text(composer),
+        LegitimeTab tab = new LegitimeTab(context, V.d_2.remember(composer, Boolean.TRUE), counter(composer, 1), counter(composer, 0),
+                counter(composer, 0), V.d_2.remember(composer, null), V.d_2.remember(composer, Boolean.FALSE), text(composer), text(composer),
                 text(composer), text(composer));
         CaseScreens.ScreenContainer(h0.l_2.a, d0.f_2.b(-1146305822, tab, composer), composer, 0, 0);
-    }
-
-    private static V.Y_2 remembered(V.p_2 composer, Object initial) {
-        Object state = composer.H();
-        if (state == V.l_2.a) {
-            state = V.d_2.K(initial, V.S_2.q);
-            composer.b0(state);
-        }
-        return (V.Y_2) state;
     }
 
     private static V.c0_2 counter(V.p_2 composer, int initial) {

@@ -57,19 +57,10 @@ public final class TaxTab implements D3.f_2 {
 
     /** The tab, its input kept in states remembered here (a gift from a parent, dated today, at first). */
     public static void show(InheritanceStore store, V.Y_2 selection, V.Y_2 selectedRoute, D3.c_2 onMessage, Context context, V.p_2 composer) {
-        TaxTab tab = new TaxTab(store, selection, selectedRoute, onMessage, context, remembered(composer, AcquisitionKind.DAROWIZNA),
-                remembered(composer, Relationship.RODZIC), remembered(composer, ""), remembered(composer, ""), remembered(composer, Boolean.FALSE),
-                remembered(composer, Boolean.FALSE), remembered(composer, Boolean.FALSE), remembered(composer, LocalDate.now().toString()));
+        TaxTab tab = new TaxTab(store, selection, selectedRoute, onMessage, context, V.d_2.remember(composer, AcquisitionKind.DAROWIZNA),
+                V.d_2.remember(composer, Relationship.RODZIC), V.d_2.remember(composer, ""), V.d_2.remember(composer, ""), V.d_2.remember(composer, Boolean.FALSE),
+                V.d_2.remember(composer, Boolean.FALSE), V.d_2.remember(composer, Boolean.FALSE), V.d_2.remember(composer, LocalDate.now().toString()));
         CaseScreens.ScreenContainer(h0.l_2.a, d0.f_2.b(-1893746311, tab, composer), composer, 0, 0);
-    }
-
-    private static V.Y_2 remembered(V.p_2 composer, Object initial) {
-        Object state = composer.H();
-        if (state == V.l_2.a) {
-            state = V.d_2.K(initial, V.S_2.q);
-            composer.b0(state);
-        }
-        return (V.Y_2) state;
     }
 
     private static D3.c_2 setter(V.Y_2 state) {

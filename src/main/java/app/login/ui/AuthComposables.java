@@ -33,16 +33,16 @@ public final class AuthComposables implements D3.a_2 {
 
     public static void AuthForm(k2.g_2 client, S3.d_2 scope, D3.c_2 onMessage, Context context, V.p_2 composer) {
         composer.R(-2094139385);
-        V.Y_2 mode = state(AuthMode.LOGOWANIE, composer);
-        V.Y_2 email = state("", composer);
-        V.Y_2 password = state("", composer);
-        V.Y_2 repeatPassword = state("", composer);
-        V.Y_2 busy = state(false, composer);
-        V.Y_2 error = state(null, composer);
-        V.Y_2 code = state("", composer);
-        V.Y_2 sent = state(false, composer);
-        V.Y_2 name = state("", composer);
-        V.Y_2 surname = state("", composer);
+        V.Y_2 mode = V.d_2.remember(composer, AuthMode.LOGOWANIE);
+        V.Y_2 email = V.d_2.remember(composer, "");
+        V.Y_2 password = V.d_2.remember(composer, "");
+        V.Y_2 repeatPassword = V.d_2.remember(composer, "");
+        V.Y_2 busy = V.d_2.remember(composer, false);
+        V.Y_2 error = V.d_2.remember(composer, null);
+        V.Y_2 code = V.d_2.remember(composer, "");
+        V.Y_2 sent = V.d_2.remember(composer, false);
+        V.Y_2 name = V.d_2.remember(composer, "");
+        V.Y_2 surname = V.d_2.remember(composer, "");
         S.K3_2.b(Texts.localized("Konto", "Account"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((S.R3_2) composer.k(S.S3_2.a)).h, composer, 0, 0, 65534);
         if (client.signedIn()) {
@@ -90,15 +90,6 @@ public final class AuthComposables implements D3.a_2 {
                 break;
         }
         return q3.o_2.a;
-    }
-
-    private static V.Y_2 state(Object initial, V.p_2 composer) {
-        Object state = composer.H();
-        if (state == V.l_2.a) {
-            state = V.d_2.K(initial, V.S_2.q);
-            composer.b0(state);
-        }
-        return (V.Y_2) state;
     }
 
     private static void field(String value, StateSetterLambda onValueChange, String label, V.p_2 composer) {
