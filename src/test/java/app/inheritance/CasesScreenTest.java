@@ -1,13 +1,16 @@
 package app.inheritance;
 
+import static app.ScreenDriver.element;
+import static app.ScreenDriver.settle;
+import static app.ScreenDriver.tap;
+import static app.ScreenDriver.toggle;
+import static app.ScreenDriver.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -60,30 +63,6 @@ public final class CasesScreenTest {
         return InheritanceStore.wczytaj((Map) store.store.records.getValue());
     }
 
-    private V.p_2.Element element(int kind, String label) {
-        for (V.p_2.Element element : screen.elements()) {
-            if (element.kind == kind && element.label.equals(label)) {
-                return element;
-            }
-        }
-        throw new AssertionError("Not on the screen: " + label + "\n" + screen.render());
-    }
-
-    private void settle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        screen.compose();
-    }
-
-    private void tap(String label) {
-        ((D3.a_2) element(V.p_2.Element.BUTTON, label).action).a();
-        settle();
-    }
-
-    private void type(String label, String text) {
-        ((D3.c_2) element(V.p_2.Element.FIELD, label).action).e(text);
-        settle();
-    }
-
     @Test
     public void editsAStepListAndSavesIt() {
         tap("Przykładowe dane");
@@ -103,8 +82,7 @@ public final class CasesScreenTest {
         settle();
         assertEquals("Marek Kowalski", element(V.p_2.Element.FIELD, "Darczyńca (imię i nazwisko)").value);
         type("Darczyńca (imię i nazwisko)", "Marek Nowakowski");
-        ((D3.c_2) element(V.p_2.Element.TOGGLE, first.text).action).e(Boolean.TRUE);
-        settle();
+        toggle(first.text, true);
         assertTrue(element(V.p_2.Element.TOGGLE, first.text).flag);
 
         // An empty step text cannot be added.

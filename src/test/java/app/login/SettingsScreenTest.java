@@ -1,19 +1,22 @@
 package app.login;
 
+import static app.ScreenDriver.element;
+import static app.ScreenDriver.find;
+import static app.ScreenDriver.start;
+import static app.ScreenDriver.tap;
+import static app.ScreenDriver.toggle;
+import static app.ScreenDriver.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -29,10 +32,8 @@ public final class SettingsScreenTest {
     @Before
     public void setUp() {
         app.text.Texts.setLanguage("pl");
-        prefs().edit().putBoolean("onboarding_done", true).commit();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = start();
         ctx = controller.get();
-        idle();
         tap(ctx.getString(2131558594));
     }
 
@@ -44,37 +45,6 @@ public final class SettingsScreenTest {
 
     private static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("spadek", Context.MODE_PRIVATE);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static V.p_2.Element find(String label) {
-        for (V.p_2.Element element : V.p_2.current().elements()) {
-            if (element.label.equals(label)) {
-                return element;
-            }
-        }
-        return null;
-    }
-
-    private static V.p_2.Element element(String label) {
-        V.p_2.Element element = find(label);
-        if (element == null) {
-            throw new AssertionError("Not on the screen: " + label + "\n" + V.p_2.current().render());
-        }
-        return element;
-    }
-
-    private static void tap(String label) {
-        ((D3.a_2) element(label).action).a();
-        idle();
-    }
-
-    private static void type(String label, Object value) {
-        ((D3.c_2) element(label).action).e(value);
-        idle();
     }
 
     @Test
@@ -91,10 +61,10 @@ public final class SettingsScreenTest {
     @Test
     public void reminderSwitchWritesPreference() {
         assertTrue(element("Przypomnienia o terminach").flag);
-        type("Przypomnienia o terminach", false);
+        toggle("Przypomnienia o terminach", false);
         assertFalse(prefs().getBoolean("przypominaj", true));
         assertFalse(element("Przypomnienia o terminach").flag);
-        type("Przypomnienia o terminach", true);
+        toggle("Przypomnienia o terminach", true);
         assertTrue(prefs().getBoolean("przypominaj", false));
     }
 

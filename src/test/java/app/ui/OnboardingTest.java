@@ -1,12 +1,14 @@
 package app.ui;
 
+import static app.ScreenDriver.idle;
+import static app.ScreenDriver.launch;
+import static app.ScreenDriver.screen;
+import static app.ScreenDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -16,7 +18,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -29,43 +30,25 @@ import pl.amkbit.spadek.MainActivity;
 /** Onboarding at the first start only, and the ad banner's exits. */
 @RunWith(RobolectricTestRunner.class)
 public final class OnboardingTest {
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void tap(String label) {
-        for (V.p_2.Element element : V.p_2.current().elements()) {
-            if (element.kind == V.p_2.Element.BUTTON && element.label.equals(label)) {
-                ((D3.a_2) element.action).a();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("No button " + label + "\n" + V.p_2.current().render());
-    }
-
     @Test
     public void firstStartWalksThePagesAndLaterStartsOpenTheShell() {
         int n = OnboardingPage.all().size();
         String shellTitle = b3.f_2.T("Podatek od spadku i darowizny", "Inheritance & gift tax");
-        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
-        assertTrue(V.p_2.current().render(), V.p_2.current().lines().contains("1 / " + n));
-        assertTrue(V.p_2.current().lines().contains(OnboardingPage.all().get(0).tytul));
-        assertFalse(V.p_2.current().lines().contains(shellTitle));
+        ActivityController<MainActivity> first = launch();
+        assertTrue(screen().render(), screen().lines().contains("1 / " + n));
+        assertTrue(screen().lines().contains(OnboardingPage.all().get(0).tytul));
+        assertFalse(screen().lines().contains(shellTitle));
         for (int page = 2; page <= n; page++) {
             tap(b3.f_2.T("Dalej", "Next"));
-            assertTrue(V.p_2.current().render(), V.p_2.current().lines().contains(page + " / " + n));
+            assertTrue(screen().render(), screen().lines().contains(page + " / " + n));
         }
         tap(b3.f_2.T("Zaczynamy", "Start"));
-        assertTrue(V.p_2.current().render(), V.p_2.current().lines().contains(shellTitle));
+        assertTrue(screen().render(), screen().lines().contains(shellTitle));
         first.pause().stop().destroy();
 
-        ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
-        assertTrue(V.p_2.current().lines().contains(shellTitle));
-        assertFalse(V.p_2.current().lines().contains("1 / " + n));
+        ActivityController<MainActivity> second = launch();
+        assertTrue(screen().lines().contains(shellTitle));
+        assertFalse(screen().lines().contains("1 / " + n));
         second.pause().stop().destroy();
     }
 
