@@ -327,18 +327,6 @@ public class p_2 {
         return new i0_2(all);
     }
 
-    /** CompositionLocalProvider: runs body with local provided as value. */
-    public void provide(Q0_2 local, Object value, Runnable body) {
-        Map<Q0_2, Object> map = new HashMap<>();
-        map.put(local, value);
-        locals.push(map);
-        try {
-            body.run();
-        } finally {
-            locals.pop();
-        }
-    }
-
     // ---- what the material stand-ins emit ----
 
     public void text(String text) {
