@@ -31,16 +31,6 @@ public final class d_2 {
         return new SnapshotState(value, policy);
     }
 
-    /** remember { mutableStateOf(initial) }: one state kept at this point of the composition. */
-    public static Y_2 remember(p_2 composer, Object initial) {
-        Object slot = composer.H();
-        if (slot == l_2.a) {
-            slot = K(initial, S_2.q);
-            composer.b0(slot);
-        }
-        return (Y_2) slot;
-    }
-
     /** derivedStateOf */
     public static D_2 D(D3.a_2 calculation, S_2 policy) {
         return new D_2(calculation);

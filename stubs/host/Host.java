@@ -8,7 +8,8 @@
  *   back                       presses back
  *   alarm                      fires the alarms that are due by the next day
  *   quit                       ends
- * The app's data folder is kept in target/app-data between runs.
+ * The app's data folder is kept in target/app-data between runs, the sign-in server's accounts and
+ * sessions in target/signin-server.properties.
  */
 package host;
 
@@ -21,6 +22,7 @@ public final class Host {
     }
 
     public static void main(String[] args) {
+        System.setProperty("signin.file", "target/signin-server.properties");
         Result result = JUnitCore.runClasses(HostSession.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("Host error: " + failure.getMessage());

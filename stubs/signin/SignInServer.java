@@ -1,6 +1,16 @@
-/* Stand-in for the sign-in server behind the account form: keeps accounts in this process's memory and answers register / login / reminder / session requests; nothing leaves the machine. */
+/*
+ * Stand-in for the sign-in server behind the account form: keeps accounts and sessions in one small file of its own (the
+ * system property signin.file; in memory only without it) and answers register / login / reminder / session requests;
+ * nothing leaves the machine.
+ */
 package signin;
 
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -9,11 +19,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Properties;
 import java.util.UUID;
 
 public final class SignInServer {
     /** The one server the app talks to while the process lives. */
-    public static final SignInServer instance = new SignInServer();
+    public static final SignInServer instance = new SignInServer(System.getProperty("signin.file") == null ? null : new File(System.getProperty("signin.file")));
 
     /** One answer: ok or refused, a message in the asked language, and the session token of a login. */
     public static final class Answer {
@@ -34,6 +45,28 @@ public final class SignInServer {
     private final Map<String, String> sessions = new HashMap<>();
     /** Addresses a reminder was "sent" to, in order; the mail itself goes nowhere. */
     public final List<String> remindersSent = new ArrayList<>();
+    /** Where accounts and sessions are kept; null keeps them in memory. */
+    private final File file;
+
+    public SignInServer() {
+        this(null);
+    }
+
+    /** Reads the accounts ("account.<address>") and sessions ("session.<token>") the file holds. */
+    public SignInServer(File file) {
+        this.file = file;
+        if (file != null && file.isFile()) {
+            Properties stored = new Properties();
+            try (Reader in = new FileReader(file, StandardCharsets.UTF_8)) {
+                stored.load(in);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            for (String name : stored.stringPropertyNames()) {
+                (name.startsWith("account.") ? accounts : sessions).put(name.substring(name.indexOf('.') + 1), stored.getProperty(name));
+            }
+        }
+    }
 
     public synchronized Answer register(String email, String password, String lang) {
         String key = key(email);
@@ -47,6 +80,7 @@ public final class SignInServer {
             return refuse(lang, "Konto z tym adresem już istnieje", "An account with this address already exists");
         }
         accounts.put(key, digest(key, password));
+        save();
         return new Answer(true, text(lang, "Konto założone — zaloguj się", "Account created — sign in"), null);
     }
 
@@ -61,6 +95,7 @@ public final class SignInServer {
         }
         String token = UUID.randomUUID().toString();
         sessions.put(token, key);
+        save();
         return new Answer(true, text(lang, "Zalogowano jako ", "Signed in as ") + key, token);
     }
 
@@ -80,6 +115,20 @@ public final class SignInServer {
             return refuse(lang, "Sesja wygasła — zaloguj się ponownie", "Session expired — sign in again");
         }
         return new Answer(true, key, token);
+    }
+
+    private void save() {
+        if (file == null) {
+            return;
+        }
+        Properties stored = new Properties();
+        accounts.forEach((address, digest) -> stored.setProperty("account." + address, digest));
+        sessions.forEach((token, address) -> stored.setProperty("session." + token, address));
+        try (Writer out = new FileWriter(file, StandardCharsets.UTF_8)) {
+            stored.store(out, "sign-in server stand-in");
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String key(String email) {

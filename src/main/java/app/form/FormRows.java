@@ -1,6 +1,7 @@
 /*
- * Form rows of the legitime tab's family card. ToggleRow is a label, a short hint when the hint is
- * not empty, and a switch named by the label. CounterRow is a label, then a "−" button, the
+ * Form rows of the legitime tab's family card (ToggleRow also of the tax and settings tabs).
+ * ToggleRow is a label, a short hint when the hint is not empty, and a checkbox beside them in the
+ * row. CounterRow is a label, then a "−" button, the
  * count and a "+" button; the buttons step the count by one within 0..maximum and hand the new
  * count to onChange (each button is named by the label and its sign, so the rows stay apart).
  */
@@ -20,7 +21,7 @@ public final class FormRows {
         if (hint != null && !hint.isEmpty()) {
             S.K3_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        composer.toggle(label, checked, onCheckedChange);
+        S.M_2.a(checked, onCheckedChange, null, true, null, null, composer, 0);
         composer.p(true);
     }
 

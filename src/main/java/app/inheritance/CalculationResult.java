@@ -54,6 +54,11 @@ public final class CalculationResult {
         this.notes = uwagi;
     }
 
+    /** The icon of the filing row on the tax card: an event while the deadline holds, a warning once it has passed. */
+    public u0.e_2 getStatus() {
+        return new u0.d_2(deadline != null && deadline.isBefore(LocalDate.now()) ? "Outlined.Warning" : "Outlined.Event", false).b();
+    }
+
     @Override public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof CalculationResult)) return false;

@@ -1,6 +1,6 @@
 /*
  * Card pieces of the cases tab: Karta is a card, a column node whose content runs with a column
- * scope (a clickable modifier stays on the node); Badge is a short status text in its colour;
+ * scope (a clickable modifier stays on the node); Badge is a short status text in its colour (LabelComposable);
  * colorAlert, colorWarn and colorOk colour overdue, near and settled things (packed as o0.t_2).
  */
 package app.inheritance;
@@ -27,6 +27,6 @@ public final class CardComponents {
     }
 
     public static void Badge(String text, long color, V.p_2 composer, int changed) {
-        S.K3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        new LabelComposable(text, color).d(composer, 0);
     }
 }

@@ -4,7 +4,8 @@
  * (kind the keyboard: 0 text, 1 number; rows its lines: both draw nothing here); LabeledTextField a
  * one-line field; LabeledSelectField its label and one chip per Relationship, the one whose label
  * is text chosen, a tap handing that Relationship to callback. Each leaves its restart lambda in
- * the scope its restart group ends with.
+ * the scope its restart group ends with. state is a state remembered at its place in the
+ * composition, made with initial on the first pass.
  */
 package app.inheritance;
 
@@ -16,6 +17,15 @@ public final class CaseScreens {
     };
 
     private CaseScreens() {
+    }
+
+    public static V.Y_2 state(V.p_2 composer, Object initial) {
+        Object state = composer.H();
+        if (state == V.l_2.a) {
+            state = V.d_2.K(initial, V.S_2.q);
+            composer.b0(state);
+        }
+        return (V.Y_2) state;
     }
 
     public static void AmountLabel(String text, long amount, V.p_2 composer, int changed) {
@@ -48,7 +58,7 @@ public final class CaseScreens {
     public static void FormTextField(String text, D3.c_2 callback, String label, h0.o_2 modifier, int kind, int rows, V.p_2 composer,
             int changed, int defaults) {
         composer.T(-524512631);
-        composer.field(label, text, callback);
+        InputFields.amountField(text, callback, label, modifier, composer, 0);
         V.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new FieldComposable(text, callback, label, modifier, kind, rows, changed, defaults);
@@ -57,7 +67,7 @@ public final class CaseScreens {
 
     public static void LabeledTextField(String text, D3.c_2 callback, String label, h0.o_2 modifier, V.p_2 composer, int changed) {
         composer.T(907217265);
-        composer.field(label, text, callback);
+        InputFields.amountField(text, callback, label, modifier, composer, 0);
         V.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ParameterizedComposable(text, callback, label, modifier, changed, 0);

@@ -13,10 +13,10 @@ package app.inheritance;
 
 import android.content.Context;
 
+import app.login.ui.ButtonContents;
 import app.login.ui.ContentLambda;
 import app.tax.TaxAppHelpers;
 import app.tax.TaxCalculations;
-import app.text.Texts;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -59,9 +59,11 @@ public final class CasesTab implements D3.c_2, D3.f_2 {
         if (open == null) {
             composer.R(-1400512717);
             row(composer);
-            composer.button(Texts.localized("Nowa sprawa", "New case"), new CreateCaseAction(store, selection, 0), true);
+            S.K2_2.b(new CreateCaseAction(store, selection, 0), null, true, null, null, null, null, null, null, new ButtonContents(7), composer,
+                    805306368, 510);
             if (cases.isEmpty()) {
-                composer.button(Texts.localized("Przykładowe dane", "Sample data"), new CreateCaseAction(store, selectedRoute, 1), true);
+                S.K2_2.b(new CreateCaseAction(store, selectedRoute, 1), null, true, null, null, null, null, null, null, new ButtonContents(6),
+                        composer, 805306368, 510);
             }
             composer.p(true);
             TaxAppHelpers.LazyList(h0.l_2.a, new C.y_2(), null, null, false, null, true, null, null,
@@ -123,15 +125,15 @@ public final class CasesTab implements D3.c_2, D3.f_2 {
     public final Object c(Object itemScope, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         row(composer);
-        composer.button(Texts.localized("Wróć do listy", "Back to list"), () -> {
+        S.K2_2.b(() -> {
             this.selection.setValue("");
             return q3.o_2.a;
-        }, true);
-        composer.button(Texts.localized("Zapisz", "Save"), () -> {
+        }, null, true, null, null, null, null, null, null, new ButtonContents(8), composer, 805306368, 510);
+        S.K2_2.b(() -> {
             this.store.zapisz((InheritanceCase) this.caseState.getValue());
             this.selection.setValue("");
             return q3.o_2.a;
-        }, true);
+        }, null, true, null, null, null, null, null, null, new ButtonContents(10), composer, 805306368, 510);
         S.K2_2.h(() -> {
             exportPdf();
             return q3.o_2.a;
@@ -143,9 +145,8 @@ public final class CasesTab implements D3.c_2, D3.f_2 {
     /** Writes the edited case's report (its tax figures, person, dates, steps and notes) and shares it. */
     private void exportPdf() {
         InheritanceCase s = (InheritanceCase) this.caseState.getValue();
-        Acquisition acquisition = new Acquisition(s.kind, s.kinship, s.value, TaxCalculations.earlierAcquisitions(s, this.cases), s.isCash,
-                s.isTransfer, s.isNotarial, Texts.parseDate(s.date), Texts.parseDate(s.confirmation));
-        byte[] pdf = InheritanceExport.buildPdf(s.label(), acquisition, TaxCalculations.calculate(s, this.cases), s);
+        Acquisition acquisition = TaxCalculations.acquisition(s, this.cases);
+        byte[] pdf = InheritanceExport.buildPdf(s.label(), acquisition, TaxAppHelpers.calculateTax(acquisition), s);
         InheritanceExport.shareFile(this.context, InheritanceExport.makeFileName(s.label(), "pdf"), "application/pdf", pdf);
     }
 

@@ -1,6 +1,7 @@
 /*
  * Amount input of the legitime tab's estate card: a one-line outlined field with its label; the
- * typed text goes to onValueChange as it is (Texts.parseAmount reads it, in zloty).
+ * typed text goes to onValueChange as it is (Texts.parseAmount reads it, in zloty). The text, date
+ * and notes fields of the other tabs are the same field.
  */
 package app.inheritance;
 

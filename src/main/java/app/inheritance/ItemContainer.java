@@ -26,31 +26,35 @@ public final class ItemContainer {
     /** TextInput(value, onValueChange, label, modifier, keyboardType, imeAction). */
     public static void TextInput(String value, D3.c_2 onValueChange, String label, h0.o_2 modifier, int keyboardType, int imeAction,
             V.p_2 composer, int changed, int defaults) {
-        composer.field(label, value, onValueChange);
+        InputFields.amountField(value, onValueChange, label, modifier, composer, 0);
     }
 
     public static void AmountInput(String value, D3.c_2 onValueChange, String label, h0.o_2 modifier, V.p_2 composer, int changed) {
-        composer.field(label, value, onValueChange);
+        InputFields.amountField(value, onValueChange, label, modifier, composer, 0);
     }
 
     public static void DateInput(String value, D3.c_2 onValueChange, String label, h0.o_2 modifier, V.p_2 composer, int changed) {
-        composer.field(label, value, onValueChange);
+        InputFields.amountField(value, onValueChange, label, modifier, composer, 0);
     }
 
     /** NotesField(value, onValueChange, label, modifier, minLines, maxLines). */
     public static void NotesField(String value, D3.c_2 onValueChange, String label, h0.o_2 modifier, int minLines, int maxLines,
             V.p_2 composer, int changed, int defaults) {
-        composer.field(label, value, onValueChange);
+        InputFields.amountField(value, onValueChange, label, modifier, composer, 0);
     }
 
-    /** The label, then a row of chips, one per relationship; a tap hands that relationship on. */
+    /** The label, a row of chips, one per relationship (a tap hands that relationship on), and the chosen one's group. */
     public static void RelationshipInput(Relationship value, D3.c_2 onValueChange, String label, V.p_2 composer, int changed) {
-        composer.text(label);
+        S.K3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         row(composer);
         for (Relationship relationship : Relationship.entries) {
-            composer.chip(relationship.label(), relationship == value, () -> onValueChange.e(relationship));
+            S.V_2.a(relationship == value, () -> onValueChange.e(relationship), new LabelComposable(relationship.label(), 0L), null, true, null, null,
+                    null, null, null, null, null, composer, 0, 0);
         }
         composer.p(true);
+        if (value != null) {
+            new SectionContent(value, 3).d(composer, 0);
+        }
     }
 
     public static void InfoRow(u0.e_2 icon, String text, h0.o_2 modifier, V.p_2 composer, int changed) {

@@ -43,8 +43,8 @@ public final class LegitimeTab implements D3.f_2 {
     }
 
     public static void show(Context context, V.p_2 composer) {
-        LegitimeTab tab = new LegitimeTab(context, V.d_2.remember(composer, Boolean.TRUE), counter(composer, 1), counter(composer, 0),
-                counter(composer, 0), V.d_2.remember(composer, null), V.d_2.remember(composer, Boolean.FALSE), text(composer), text(composer),
+        LegitimeTab tab = new LegitimeTab(context, CaseScreens.state(composer, Boolean.TRUE), counter(composer, 1), counter(composer, 0),
+                counter(composer, 0), CaseScreens.state(composer, null), CaseScreens.state(composer, Boolean.FALSE), text(composer), text(composer),
                 text(composer), text(composer));
         CaseScreens.ScreenContainer(h0.l_2.a, d0.f_2.b(-1146305822, tab, composer), composer, 0, 0);
     }

@@ -13,6 +13,9 @@ import android.content.Context;
 
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 
+import app.form.FormRows;
+import app.login.ui.ButtonContents;
+import app.login.ui.StateSetterLambda;
 import app.login.ui.TaxContentLambda;
 import app.tax.TaxAppHelpers;
 import app.text.Texts;
@@ -57,17 +60,11 @@ public final class TaxTab implements D3.f_2 {
 
     /** The tab, its input kept in states remembered here (a gift from a parent, dated today, at first). */
     public static void show(InheritanceStore store, V.Y_2 selection, V.Y_2 selectedRoute, D3.c_2 onMessage, Context context, V.p_2 composer) {
-        TaxTab tab = new TaxTab(store, selection, selectedRoute, onMessage, context, V.d_2.remember(composer, AcquisitionKind.DAROWIZNA),
-                V.d_2.remember(composer, Relationship.RODZIC), V.d_2.remember(composer, ""), V.d_2.remember(composer, ""), V.d_2.remember(composer, Boolean.FALSE),
-                V.d_2.remember(composer, Boolean.FALSE), V.d_2.remember(composer, Boolean.FALSE), V.d_2.remember(composer, LocalDate.now().toString()));
+        TaxTab tab = new TaxTab(store, selection, selectedRoute, onMessage, context, CaseScreens.state(composer, AcquisitionKind.DAROWIZNA),
+                CaseScreens.state(composer, Relationship.RODZIC), CaseScreens.state(composer, ""), CaseScreens.state(composer, ""),
+                CaseScreens.state(composer, Boolean.FALSE), CaseScreens.state(composer, Boolean.FALSE), CaseScreens.state(composer, Boolean.FALSE),
+                CaseScreens.state(composer, LocalDate.now().toString()));
         CaseScreens.ScreenContainer(h0.l_2.a, d0.f_2.b(-1893746311, tab, composer), composer, 0, 0);
-    }
-
-    private static D3.c_2 setter(V.Y_2 state) {
-        return newValue -> {
-            state.setValue(newValue);
-            return q3.o_2.a;
-        };
     }
 
     private static long amount(V.Y_2 text) {
@@ -92,22 +89,25 @@ public final class TaxTab implements D3.f_2 {
         AcquisitionKind k = (AcquisitionKind) this.kind.getValue();
         composer.V();
         V.d_2.S(F0.j_2.f, composer, A.r0_2.b(A.m_2.a, h0.b_2.v, composer, 48));
-        new TaxContentLambda(k, 1, setter(this.kind)).invoke(segmentedRow);
+        new TaxContentLambda(k, 1, new StateSetterLambda(this.kind, 19)).invoke(segmentedRow);
         composer.p(true);
         new InfoText(k, 1).d(composer, 0);
         h0.o_2 fill = androidx.compose.foundation.layout.c_2.a;
-        CaseScreens.LabeledSelectField(((Relationship) this.relationship.getValue()).label(), setter(this.relationship),
+        CaseScreens.LabeledSelectField(((Relationship) this.relationship.getValue()).label(), new StateSetterLambda(this.relationship, 20),
                 Texts.localized("Od kogo (pokrewieństwo)", "From (relationship)"), fill, composer, 0);
-        CaseScreens.LabeledTextField((String) this.value.getValue(), setter(this.value), Texts.localized("Wartość (zł)", "Value (PLN)"), fill,
+        CaseScreens.LabeledTextField((String) this.value.getValue(), new StateSetterLambda(this.value, 10), Texts.localized("Wartość (zł)", "Value (PLN)"), fill,
                 composer, 0);
-        CaseScreens.LabeledTextField((String) this.earlier.getValue(), setter(this.earlier),
+        CaseScreens.LabeledTextField((String) this.earlier.getValue(), new StateSetterLambda(this.earlier, 11),
                 Texts.localized("Wcześniej od tej osoby w 5 latach (zł)", "Earlier from this person in 5 years (PLN)"), fill, composer, 0);
         if (k == AcquisitionKind.DAROWIZNA) {
-            composer.toggle(Texts.localized("Pieniądze", "Money"), (Boolean) this.cash.getValue(), setter(this.cash));
-            composer.toggle(Texts.localized("Przelew na konto", "Bank transfer"), (Boolean) this.transfer.getValue(), setter(this.transfer));
-            composer.toggle(Texts.localized("Umowa u notariusza", "Notarial deed"), (Boolean) this.notarial.getValue(), setter(this.notarial));
+            FormRows.ToggleRow(Texts.localized("Pieniądze", "Money"), "", (Boolean) this.cash.getValue(), new StateSetterLambda(this.cash, 16),
+                    composer, 0);
+            FormRows.ToggleRow(Texts.localized("Przelew na konto", "Bank transfer"), "", (Boolean) this.transfer.getValue(),
+                    new StateSetterLambda(this.transfer, 17), composer, 0);
+            FormRows.ToggleRow(Texts.localized("Umowa u notariusza", "Notarial deed"), "", (Boolean) this.notarial.getValue(),
+                    new StateSetterLambda(this.notarial, 18), composer, 0);
         }
-        CaseScreens.FormTextField((String) this.date.getValue(), setter(this.date), k == AcquisitionKind.SPADEK
+        CaseScreens.FormTextField((String) this.date.getValue(), new StateSetterLambda(this.date, 12), k == AcquisitionKind.SPADEK
                 ? Texts.localized("Data uprawomocnienia stwierdzenia nabycia", "Date the inheritance was confirmed")
                 : Texts.localized("Data otrzymania darowizny", "Date the gift was received"), fill, 0, 1, composer, 0, 0);
 
@@ -123,9 +123,9 @@ public final class TaxTab implements D3.f_2 {
 
         composer.V();
         V.d_2.S(F0.j_2.f, composer, A.r0_2.b(A.m_2.g(8), h0.b_2.v, composer, 48));
-        composer.button(Texts.localized("Zapisz jako sprawę", "Save as case"), new SaveCaseAction(this.store, this.onMessage,
-                new SelectCaseHandler(this.selection, this.selectedRoute, 1), this.kind, this.relationship, this.date, this.value, this.cash,
-                this.transfer, this.notarial, this.earlier), true);
+        S.K2_2.b(new SaveCaseAction(this.store, this.onMessage, new SelectCaseHandler(this.selection, this.selectedRoute, 1), this.kind,
+                this.relationship, this.date, this.value, this.cash, this.transfer, this.notarial, this.earlier), null, true, null, null, null, null,
+                null, null, new ButtonContents(9), composer, 805306368, 510);
         S.K2_2.h(() -> {
             String title = acquisition.kind.label() + " — " + acquisition.kinship.label();
             byte[] pdf = InheritanceExport.buildPdf(title, acquisition, result, null);

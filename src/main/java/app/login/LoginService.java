@@ -3,21 +3,27 @@
  * refreshes the session against the sign-in server. A refusal throws IllegalStateException with
  * the server's message, so the form can show it. The Java code passes this client as k2.g_2 (a
  * one-line subclass); submit and send are the names the Kotlin files call login and remind by.
- * The server answers in the language the texts are shown in.
+ * The server answers in the language the texts are shown in. The session token is kept in the
+ * app's preferences (read here, written at log-in), so the session outlives the process.
  */
 package app.login;
+
+import android.content.SharedPreferences;
 
 import signin.SignInServer;
 
 public class LoginService {
     public final SignInServer server;
+    public final SharedPreferences prefs;
     /** Address of the signed-in account, null while signed out. */
     public String email;
     /** Session token of the signed-in account, null while signed out. */
     public String token;
 
-    public LoginService(SignInServer server) {
+    public LoginService(SignInServer server, SharedPreferences prefs) {
         this.server = server;
+        this.prefs = prefs;
+        this.token = prefs.getString("sesja", null);
     }
 
     public final boolean signedIn() {
@@ -33,6 +39,7 @@ public class LoginService {
     public final String login(String email, String password) {
         SignInServer.Answer answer = answer(server.login(email, password, lang()));
         this.token = answer.token;
+        prefs.edit().putString("sesja", token).apply();
         refresh();
         return answer.message;
     }

@@ -16,10 +16,8 @@ public final class ShowLabel {
         composer.V();
         V.d_2.S(F0.j_2.f, composer, A.r0_2.b(A.m_2.g(8), h0.b_2.v, composer, 48));
         for (String option : options) {
-            composer.chip(option, option.equals(selection), () -> {
-                onChange.invoke(option);
-                return q3.o_2.a;
-            });
+            S.V_2.a(option.equals(selection), () -> onChange.invoke(option), new app.inheritance.LabelComposable(option, 0L), null, true, null, null,
+                    null, null, null, null, null, composer, 0, 0);
         }
         composer.p(true);
     }

@@ -1,8 +1,9 @@
 /*
  * Tax figures of a stored case. earlierAcquisitions (also e4.l_2.C) sums the values of the other
  * cases from the same kinship dated before the case and at most 5 years before it; a case without
- * a readable date has none. calculate runs TaxAppHelpers.calculateTax on the case with that sum as
- * the earlier value, its date as the day of receipt and its confirmation as the ruling date.
+ * a readable date has none. acquisition is the case with that sum as the earlier value, its date as
+ * the day of receipt and its confirmation as the ruling date; calculate runs
+ * TaxAppHelpers.calculateTax on it.
  */
 package app.tax;
 
@@ -33,9 +34,12 @@ public final class TaxCalculations {
         return suma;
     }
 
+    public static Acquisition acquisition(InheritanceCase sprawa, List inne) {
+        return new Acquisition(sprawa.kind, sprawa.kinship, sprawa.value, earlierAcquisitions(sprawa, inne), sprawa.isCash,
+                sprawa.isTransfer, sprawa.isNotarial, Texts.parseDate(sprawa.date), Texts.parseDate(sprawa.confirmation));
+    }
+
     public static CalculationResult calculate(InheritanceCase sprawa, List inne) {
-        return TaxAppHelpers.calculateTax(new Acquisition(sprawa.kind, sprawa.kinship, sprawa.value,
-                earlierAcquisitions(sprawa, inne), sprawa.isCash, sprawa.isTransfer, sprawa.isNotarial,
-                Texts.parseDate(sprawa.date), Texts.parseDate(sprawa.confirmation)));
+        return TaxAppHelpers.calculateTax(acquisition(sprawa, inne));
     }
 }

@@ -38,6 +38,7 @@ public final class TaxScreenTest {
     public void giftFromAnUncleIsTaxedInGroupTwoAndSavedAsACase() {
         tap("Darowizna");
         tap("Wujek, ciotka");
+        assertTrue(screen().render(), shows("grupa II"));
         type("Wartość (zł)", "abc");
         assertTrue(screen().render(), shows("Razem w 5 latach  0 zł"));
         type("Wartość (zł)", "50000");

@@ -33,7 +33,7 @@ public final class AuthTest {
     private static V.p_2.Element submitButton(String email, boolean busy, V.Y_2 mode) {
         Context ctx = RuntimeEnvironment.getApplication();
         AuthFormLambda form = new AuthFormLambda(() -> kotlin.Unit.INSTANCE, new S3.d_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE),
-                state(busy), state(email), mode, state(""), state(""), state(null), state(""), state(false), state(""), state(""), ctx, new k2.g_2());
+                state(busy), state(email), mode, state(""), state(""), state(null), state(""), state(false), state(""), state(""), ctx, new k2.g_2(ctx));
         V.p_2 composition = new V.p_2((composer, changed) -> form.invoke(composer, 0),
                 Map.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, ctx));
         try {
@@ -72,7 +72,7 @@ public final class AuthTest {
 
     @Test
     public void wrongPasswordAndUnknownAddressAreRefused() {
-        k2.g_2 client = new k2.g_2();
+        k2.g_2 client = new k2.g_2(RuntimeEnvironment.getApplication());
         client.register("ola@example.pl", "tajne123");
         String refusal = null;
         try {
@@ -98,15 +98,22 @@ public final class AuthTest {
     }
 
     @Test
-    public void registerThenLoginSignsIn() {
-        LoginService client = new LoginService(new SignInServer());
+    public void registerThenLoginSignsInAndTheSessionOutlivesARestart() throws Exception {
+        java.io.File file = java.io.File.createTempFile("signin", ".properties");
+        file.delete();
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("spadek", Context.MODE_PRIVATE);
+        LoginService client = new LoginService(new SignInServer(file), prefs);
         client.register("Adam@Example.pl ", "haslo1234");
         assertFalse(client.signedIn());
         client.login("adam@example.pl", "haslo1234");
         assertTrue(client.signedIn());
-        client.refresh();
-        assertEquals("adam@example.pl", client.email);
         client.remind("adam@example.pl");
         assertEquals(1, client.server.remindersSent.size());
+        // A new process: the server reads its file, the client its token.
+        LoginService again = new LoginService(new SignInServer(file), prefs);
+        assertFalse(again.signedIn());
+        again.refresh();
+        assertEquals("adam@example.pl", again.email);
+        file.delete();
     }
 }

@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.login.ui.R;
+
 import pl.amkbit.spadek.MainActivity;
 
 /** The settings tab as a user drives it: language, reminder switch, the account form. */
@@ -60,10 +62,10 @@ public final class SettingsScreenTest {
 
     @Test
     public void reminderSwitchWritesPreference() {
-        assertTrue(element("Przypomnienia o terminach").flag);
+        assertTrue(element(V.p_2.Element.TOGGLE, "Przypomnienia o terminach").flag);
         toggle("Przypomnienia o terminach", false);
         assertFalse(prefs().getBoolean("przypominaj", true));
-        assertFalse(element("Przypomnienia o terminach").flag);
+        assertFalse(element(V.p_2.Element.TOGGLE, "Przypomnienia o terminach").flag);
         toggle("Przypomnienia o terminach", true);
         assertTrue(prefs().getBoolean("przypominaj", false));
     }
@@ -83,13 +85,18 @@ public final class SettingsScreenTest {
         tap("Podatek");
         tap(ctx.getString(2131558594));
         element("Zalogowano jako adam.ustawienia@example.pl");
+        // The token is kept in the preferences, so the session outlives the process too.
+        controller.destroy();
+        controller = start();
+        tap(ctx.getString(2131558594));
+        element("Zalogowano jako adam.ustawienia@example.pl");
     }
 
     @Test
     public void wrongPasswordShowsTheServersError() {
         signin.SignInServer.instance.register("ewa.ustawienia@example.pl", "dobre1234", "pl");
         type("E-mail", "ewa.ustawienia@example.pl");
-        type("Hasło", "zle");
+        type("Hasło", "zlehaslo");
         tap(ctx.getString(2131558545));
         element("Nieprawidłowe hasło");
         assertTrue(element(ctx.getString(2131558545)).enabled);
@@ -97,10 +104,21 @@ public final class SettingsScreenTest {
     }
 
     @Test
-    public void addressWithoutAtKeepsSubmitDisabled() {
-        type("E-mail", "jan.example.pl");
-        assertFalse(element(ctx.getString(2131558545)).enabled);
+    public void logInNeedsEightCharactersOfPassword() {
         type("E-mail", "jan@example.pl");
+        type("Hasło", "1234567");
+        assertFalse(element(ctx.getString(2131558545)).enabled);
+        type("Hasło", "12345678");
         assertTrue(element(ctx.getString(2131558545)).enabled);
+    }
+
+    @Test
+    public void reminderShowsTheServersAnswer() {
+        signin.SignInServer.instance.register("ola.ustawienia@example.pl", "dobre1234", "pl");
+        tap("Nie pamiętam hasła");
+        type("E-mail", "ola.ustawienia@example.pl");
+        tap(ctx.getString(2131558542));
+        element("Wysłano przypomnienie na adres ola.ustawienia@example.pl");
+        assertEquals(null, find(ctx.getString(R.string.error_unknown)));
     }
 }

@@ -1,10 +1,12 @@
 /*
  * The account form of the settings tab. AuthForm keeps the form's states in the composition and
  * shows, while the client is signed out, the e-mail, the password and (when creating an account)
- * the repeated password, the server's error, the submit button (AuthFormLambda: its label by mode,
- * enabled for an address with '@' while not busy) and the switches to the two other modes
+ * the repeated password, the server's error, the mode's button and the switches to the two other modes
  * (ButtonLambda over StateResetLambda, which also clears the error); while signed in, the address
- * signed in as. textButtonContent and altTextButtonContent label the switches to sign-in and
+ * signed in as. The mode's button: log-in is LegitimeScreen state 0 (SaveStateCoroutine, enabled
+ * from 8 characters of password), registration AuthFormLambda (enabled for an address with '@'
+ * while not busy), the reminder LegitimeScreen state 1 (ShowErrorCoroutine, enabled for any
+ * address). textButtonContent and altTextButtonContent label the switches to sign-in and
  * registration. An instance is the form's onDone: it reports what was done in the shell's message
  * line.
  */
@@ -12,37 +14,34 @@ package app.login.ui;
 
 import android.content.Context;
 
+import app.inheritance.CaseScreens;
 import app.inheritance.ItemContainer;
 import app.text.Texts;
 
-public final class AuthComposables implements D3.a_2 {
+public final class AuthComposables implements D3.a_2, D3.c_2 {
     public static final d0.a_2 textButtonContent = new d0.a_2(-1513264169, new ButtonContents(2));
     public static final d0.a_2 altTextButtonContent = new d0.a_2(-1513264168, new ButtonContents(3));
 
-    public final V.Y_2 modeState;
     public final V.Y_2 emailState;
-    public final k2.g_2 client;
     public final D3.c_2 onMessage;
 
-    public AuthComposables(V.Y_2 modeState, V.Y_2 emailState, k2.g_2 client, D3.c_2 onMessage) {
-        this.modeState = modeState;
+    public AuthComposables(V.Y_2 emailState, D3.c_2 onMessage) {
         this.emailState = emailState;
-        this.client = client;
         this.onMessage = onMessage;
     }
 
     public static void AuthForm(k2.g_2 client, S3.d_2 scope, D3.c_2 onMessage, Context context, V.p_2 composer) {
         composer.R(-2094139385);
-        V.Y_2 mode = V.d_2.remember(composer, AuthMode.LOGOWANIE);
-        V.Y_2 email = V.d_2.remember(composer, "");
-        V.Y_2 password = V.d_2.remember(composer, "");
-        V.Y_2 repeatPassword = V.d_2.remember(composer, "");
-        V.Y_2 busy = V.d_2.remember(composer, false);
-        V.Y_2 error = V.d_2.remember(composer, null);
-        V.Y_2 code = V.d_2.remember(composer, "");
-        V.Y_2 sent = V.d_2.remember(composer, false);
-        V.Y_2 name = V.d_2.remember(composer, "");
-        V.Y_2 surname = V.d_2.remember(composer, "");
+        V.Y_2 mode = CaseScreens.state(composer, AuthMode.LOGOWANIE);
+        V.Y_2 email = CaseScreens.state(composer, "");
+        V.Y_2 password = CaseScreens.state(composer, "");
+        V.Y_2 repeatPassword = CaseScreens.state(composer, "");
+        V.Y_2 busy = CaseScreens.state(composer, false);
+        V.Y_2 error = CaseScreens.state(composer, null);
+        V.Y_2 code = CaseScreens.state(composer, "");
+        V.Y_2 sent = CaseScreens.state(composer, false);
+        V.Y_2 name = CaseScreens.state(composer, "");
+        V.Y_2 surname = CaseScreens.state(composer, "");
         S.K3_2.b(Texts.localized("Konto", "Account"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((S.R3_2) composer.k(S.S3_2.a)).h, composer, 0, 0, 65534);
         if (client.signedIn()) {
@@ -62,8 +61,15 @@ public final class AuthComposables implements D3.a_2 {
                 S.K3_2.b((String) error.getValue(), null, app.inheritance.CardComponents.colorAlert, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131066);
             }
-            new AuthFormLambda(new AuthComposables(mode, email, client, onMessage), scope, busy, email, mode, password, repeatPassword, error, code,
-                    sent, name, surname, context, client).invoke(composer, 0);
+            AuthComposables onDone = new AuthComposables(email, onMessage);
+            if (current == AuthMode.LOGOWANIE) {
+                new LegitimeScreen(onDone, scope, email, password, busy, error, client).d(composer, 0);
+            } else if (current == AuthMode.REJESTRACJA) {
+                new AuthFormLambda(onDone, scope, busy, email, mode, password, repeatPassword, error, code, sent, name, surname, context, client)
+                        .invoke(composer, 0);
+            } else {
+                new LegitimeScreen(onDone, scope, email, busy, error, context, client).d(composer, 0);
+            }
             // One switch to each of the other two modes; the variant of both lambdas is the mode's ordinal.
             for (AuthMode other : AuthMode.values()) {
                 if (other != current) {
@@ -74,21 +80,18 @@ public final class AuthComposables implements D3.a_2 {
         composer.p(false);
     }
 
-    /** onDone: the request went through. */
+    /** onDone of the log-in and the reminder (LegitimeScreen's coroutines): the server's answer. */
+    @Override
+    public final Object e(Object answer) {
+        this.onMessage.e(answer);
+        return q3.o_2.a;
+    }
+
+    /** onDone of the registration (AuthFormLambda). */
     @Override
     public final Object a() {
         String email = (String) this.emailState.getValue();
-        switch ((AuthMode) this.modeState.getValue()) {
-            case LOGOWANIE:
-                this.onMessage.e(Texts.localized("Zalogowano jako ", "Signed in as ") + this.client.email);
-                break;
-            case REJESTRACJA:
-                this.onMessage.e(Texts.localized("Założono konto " + email + " — zaloguj się", "Account " + email + " created — sign in"));
-                break;
-            default:
-                this.onMessage.e(Texts.localized("Wysłano przypomnienie na adres " + email, "Reminder sent to " + email));
-                break;
-        }
+        this.onMessage.e(Texts.localized("Założono konto " + email + " — zaloguj się", "Account " + email + " created — sign in"));
         return q3.o_2.a;
     }
 

@@ -1,10 +1,10 @@
 /*
- * Click handler of the account form's submit button (built by AuthFormLambda): clears the error,
- * marks the form busy and launches itself on the form's scope as a coroutine, which by mode signs
- * in, creates the account (once both passwords match) or sends the password reminder (after which
- * withUsosState turns the label to "send again"). A refusal (IllegalStateException with the
+ * Click handler of the account form's registration button (built by AuthFormLambda): clears the
+ * error, marks the form busy and launches itself on the form's scope as a coroutine, which creates
+ * the account once both passwords match (log-in and the reminder are LegitimeScreen's). A refusal (IllegalStateException with the
  * server's message) goes to the error state; either way busy is cleared, and onDone runs only
- * after success. codeState, nameState and surnameState are kept as AuthFormLambda hands them on.
+ * after success. modeState, codeState, withUsosState, nameState and surnameState are kept as
+ * AuthFormLambda hands them on.
  */
 package app.login.ui;
 
@@ -87,21 +87,10 @@ public final class AuthFormBodyLambda extends w3.i_2 implements D3.a_2, D3.e_2 {
         String email = (String) this.emailState.getValue();
         String password = (String) this.passwordState.getValue();
         try {
-            switch ((AuthMode) this.modeState.getValue()) {
-                case LOGOWANIE:
-                    this.client.login(email, password);
-                    break;
-                case REJESTRACJA:
-                    if (!password.equals(this.repeatPasswordState.getValue())) {
-                        throw new IllegalStateException(Texts.localized("Hasła się różnią", "The passwords differ"));
-                    }
-                    this.client.register(email, password);
-                    break;
-                default:
-                    this.client.remind(email);
-                    this.withUsosState.setValue(true);
-                    break;
+            if (!password.equals(this.repeatPasswordState.getValue())) {
+                throw new IllegalStateException(Texts.localized("Hasła się różnią", "The passwords differ"));
             }
+            this.client.register(email, password);
         } catch (IllegalStateException refused) {
             this.errorState.setValue(refused.getMessage());
             this.busyState.setValue(false);

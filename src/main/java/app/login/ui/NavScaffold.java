@@ -28,7 +28,8 @@ public final class NavScaffold {
         V.d_2.S(F0.j_2.f, composer, A.r0_2.b(A.m_2.a, h0.b_2.v, composer, 48));
         for (Object next : navItems) {
             NavItem item = (NavItem) next;
-            composer.chip(item.etykieta, item.klucz.equals(route), () -> onSelect.e(item.klucz));
+            S.V_2.a(item.klucz.equals(route), () -> onSelect.e(item.klucz), new app.inheritance.LabelComposable(item.etykieta, 0L), null, true, null,
+                    null, null, null, null, null, null, composer, 0, 0);
         }
         composer.p(true);
         composer.p(true);

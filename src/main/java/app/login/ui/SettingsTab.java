@@ -8,13 +8,14 @@
  * so that the saved language holds from the start and the session outlives a tab switch); without
  * them the tab makes its own. They and the form's coroutine scope are remembered in the
  * composition; the client's session is refreshed through LoadDataCoroutine as the tab opens. kind
- * picks what an instance is: 0 the column's content, 1 the language chosen, 2 the reminder switch
- * turned.
+ * picks what an instance is: 0 the column's content, 1 the language chosen (SubmitCoroutine), 2 the
+ * reminder switch turned (ConditionalActionCoroutine, or SubmitCoroutine to turn it off).
  */
 package app.login.ui;
 
 import android.content.Context;
 
+import app.form.FormRows;
 import app.inheritance.CaseScreens;
 import app.inheritance.InheritanceStore;
 import app.inheritance.TaxScreenContent;
@@ -62,7 +63,7 @@ public final class SettingsTab implements D3.f_2, D3.c_2 {
         Object client = composer.H();
         if (client == V.l_2.a) {
             Object provided = composer.k(account);
-            client = provided != null ? provided : new k2.g_2();
+            client = provided != null ? provided : new k2.g_2(context);
             composer.b0(client);
         }
         Object scope = composer.H();
@@ -85,18 +86,24 @@ public final class SettingsTab implements D3.f_2, D3.c_2 {
         S.K3_2.b(Texts.localized("Język", "Language"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((S.R3_2) composer.k(S.S3_2.a)).h, composer, 0, 0, 65534);
         new TaxContentLambda(this.model, 0, with(1)).invoke(columnScope);
-        composer.toggle(Texts.localized("Przypomnienia o terminach", "Deadline reminders"), !Boolean.FALSE.equals(this.model.readFlag()), with(2));
+        FormRows.ToggleRow(Texts.localized("Przypomnienia o terminach", "Deadline reminders"), "", !Boolean.FALSE.equals(this.model.readFlag()),
+                with(2), composer, 0);
         AuthComposables.AuthForm(this.client, this.scope, this.onMessage, this.context, composer);
         return q3.o_2.a;
     }
 
-    /** Kind 1: a language option; kind 2: the switch's new state. */
+    /**
+     * Kind 1: a language option; kind 2: the switch's new state (turned on: on unless already on;
+     * turned off: off). The update runs as a coroutine on the tab's scope.
+     */
     @Override
     public final Object e(Object value) {
         if (this.kind == 1) {
-            this.model.update((String) value);
+            N3.y_2.q(this.scope, null, null, new SubmitCoroutine(this.model, (String) value, null), 3);
+        } else if (Boolean.TRUE.equals(value)) {
+            N3.y_2.q(this.scope, null, null, new ConditionalActionCoroutine(this.model, SettingsModel.PRZYPOMINAJ, SettingsModel.PRZYPOMINAJ, null), 3);
         } else {
-            this.model.update(Boolean.TRUE.equals(value) ? SettingsModel.PRZYPOMINAJ : SettingsModel.NIE_PRZYPOMINAJ);
+            N3.y_2.q(this.scope, null, null, new SubmitCoroutine(this.model, SettingsModel.NIE_PRZYPOMINAJ, null), 3);
         }
         return q3.o_2.a;
     }

@@ -1,7 +1,6 @@
 /*
- * Sends the current message through LoginService. Even on success, it clears loading and passes
- * the localized unknown-error string to onError. On failure, only errorMessage receives the
- * exception's message.
+ * Sends the current message through LoginService. On success, it clears loading and passes the
+ * server's answer to onError. On failure, only errorMessage receives the exception's message.
  */
 package app.login.ui
 
@@ -20,7 +19,7 @@ internal suspend fun showError(
     runCatching { vm.send(messageState.value) }
         .onSuccess {
             isLoading.value = false
-            onError(context.getString(R.string.error_unknown))
+            onError(it)
         }
         .onFailure { throwable ->
             errorMessage.value = throwable.message

@@ -120,7 +120,7 @@ internal class TaxContentLambda(
                     // is never touched.
                     val today = extra as LocalDate
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        ItemContainer.statusIcon(calc.form, MaterialTheme.colorScheme.primary)
+                        ItemContainer.statusIcon(calc.status, MaterialTheme.colorScheme.primary)
                         val deadline = calc.deadline
                         // The day count runs from today to the deadline. A deadline three days
                         // ahead gives 3 and a "left" text. A deadline of today gives 0 and still

@@ -36,7 +36,7 @@ public final class MainActivity extends Activity {
         locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.b, this);
         locals.put(app.login.ui.SettingsTab.settings, new app.login.ui.SettingsModel(this));
-        locals.put(app.login.ui.SettingsTab.account, new k2.g_2());
+        locals.put(app.login.ui.SettingsTab.account, new k2.g_2(this));
         TaxScreenContent shell = new TaxScreenContent(store, "podatek", "", this);
         AdsManager.init(this);
         SharedPreferences prefs = getSharedPreferences("spadek", 0);

@@ -1,0 +1,43 @@
+/*
+ * Runs conditionalAction (ConditionalActionCoroutine.kt) as a coroutine that N3.y_2.q launches:
+ * the settings model's update with ifFalse or ifUnset by its flag. Label 0 makes the call; if it
+ * suspends, the resumption lands in label 1 with its outcome.
+ */
+package app.login.ui;
+
+public final class ConditionalActionCoroutine extends w3.i_2 implements D3.e_2 {
+    public int label;
+    public final SettingsModel model;
+    public final String ifFalse;
+    public final String ifUnset;
+
+    public ConditionalActionCoroutine(SettingsModel model, String ifFalse, String ifUnset, u3.d_2 continuation) {
+        super(2, continuation);
+        this.model = model;
+        this.ifFalse = ifFalse;
+        this.ifUnset = ifUnset;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((ConditionalActionCoroutine) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(q3.o_2.a);
+    }
+
+    @Override
+    public final u3.d_2 i(Object value, u3.d_2 continuation) {
+        return new ConditionalActionCoroutine(this.model, this.ifFalse, this.ifUnset, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        q3.l_2.l(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object outcome = ConditionalActionCoroutineKt.conditionalAction(this.model, this.ifFalse, this.ifUnset, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
+        return q3.o_2.a;
+    }
+}
