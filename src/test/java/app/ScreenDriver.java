@@ -40,10 +40,10 @@ public final class ScreenDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper, then composes the screen again. */
+    /** Runs the main looper twice: the recomposition a state write queues, then what that queues. */
     public static void settle() {
         idle();
-        screen().compose();
+        idle();
     }
 
     /** The first element with this label whose kind is in the mask (bit 1 << kind), or null. */

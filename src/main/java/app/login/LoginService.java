@@ -15,8 +15,8 @@ import signin.SignInServer;
 public class LoginService {
     public final SignInServer server;
     public final SharedPreferences prefs;
-    /** Address of the signed-in account, null while signed out. */
-    public String email;
+    /** Address of the signed-in account, null while signed out; a state, so a refresh composes the screen again. */
+    public final V.Y_2 email = V.d_2.K(null, V.S_2.q);
     /** Session token of the signed-in account, null while signed out. */
     public String token;
 
@@ -27,7 +27,7 @@ public class LoginService {
     }
 
     public final boolean signedIn() {
-        return email != null;
+        return email.getValue() != null;
     }
 
     /** Creates the account; it is not signed in until login. Returns the server's message. */
@@ -66,9 +66,9 @@ public class LoginService {
         }
         SignInServer.Answer answer = server.session(token, lang());
         if (answer.ok) {
-            email = answer.message;
+            email.setValue(answer.message);
         } else {
-            email = null;
+            email.setValue(null);
             token = null;
         }
     }

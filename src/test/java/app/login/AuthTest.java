@@ -113,7 +113,7 @@ public final class AuthTest {
         LoginService again = new LoginService(new SignInServer(file), prefs);
         assertFalse(again.signedIn());
         again.refresh();
-        assertEquals("adam@example.pl", again.email);
+        assertEquals("adam@example.pl", again.email.getValue());
         file.delete();
     }
 }

@@ -45,7 +45,7 @@ public final class AuthComposables implements D3.a_2, D3.c_2 {
         S.K3_2.b(Texts.localized("Konto", "Account"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((S.R3_2) composer.k(S.S3_2.a)).h, composer, 0, 0, 65534);
         if (client.signedIn()) {
-            S.K3_2.b(Texts.localized("Zalogowano jako ", "Signed in as ") + client.email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            S.K3_2.b(Texts.localized("Zalogowano jako ", "Signed in as ") + client.email.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             AuthMode current = (AuthMode) mode.getValue();
