@@ -24,8 +24,11 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import org.junit.Test;
@@ -49,7 +52,7 @@ public final class HostSession {
 
     private Application app;
     private ActivityController<MainActivity> controller;
-    private int notificationsSeen;
+    private final Set<Notification> notificationsSeen = Collections.newSetFromMap(new IdentityHashMap<>());
     private List<Long> alarmsSeen = new ArrayList<>();
 
     @Test
@@ -187,14 +190,16 @@ public final class HostSession {
     }
 
     private void events() {
-        List<Notification> notifications = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
-        for (int i = notificationsSeen; i < notifications.size(); i++) {
-            Bundle extras = notifications.get(i).extras;
+        // Every post shows, also one that replaces the notification under the same id.
+        for (Notification notification : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (!notificationsSeen.add(notification)) {
+                continue;
+            }
+            Bundle extras = notification.extras;
             System.out.println("Notification: " + extras.getCharSequence(Notification.EXTRA_TITLE));
             print("  text", extras.getCharSequence(Notification.EXTRA_BIG_TEXT));
             print("  subtext", extras.getCharSequence(Notification.EXTRA_SUB_TEXT));
         }
-        notificationsSeen = notifications.size();
         List<Long> alarms = new ArrayList<>();
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
             alarms.add(alarm.getTriggerAtMs());

@@ -1,6 +1,7 @@
 package app.inheritance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 
 import core.AppDependencies;
 
@@ -79,6 +81,18 @@ public final class ReminderTest {
 
         DeadlineNotifier.notifyDueDeadlines(application);
         assertEquals(1, posted().size());
+        assertSame(notification, posted().get(0));
+    }
+
+    /** The alarm may start a fresh process, where MainActivity has not applied the saved language. */
+    @Test
+    public void receiverPostsInTheSavedLanguage() {
+        app.text.Texts.setLanguage(null);
+        application.getSharedPreferences("spadek", 0).edit().putString("jezyk", "pl").commit();
+        giftDueIn("a", 7);
+        new pl.amkbit.spadek.OdbiorcaPrzypomnien().onReceive(application, new Intent());
+        String text = posted().get(0).extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString();
+        assertTrue(text, text.startsWith("Za 7 dni"));
     }
 
     @Test

@@ -13,10 +13,13 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.preference.PreferenceManager;
 
+import androidx.core.content.FileProvider;
+
 import app.data.triple.TextTriple;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.util.Set;
 import java.util.TreeSet;
@@ -61,7 +64,7 @@ public class LibraryHelpersTest {
     }
 
     @Test
-    public void tempFontFilesAndStreamCopy() throws Exception {
+    public void tempFontFilesStreamCopyAndMapping() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
         File first = TaxAppHelpers.createTempFontFile(context);
@@ -75,6 +78,9 @@ public class LibraryHelpersTest {
         assertTrue(TaxAppHelpers.copyStreamToFile(first, new ByteArrayInputStream(data)));
         assertArrayEquals(data, Files.readAllBytes(first.toPath()));
         assertFalse(TaxAppHelpers.copyStreamToFile(context.getCacheDir(), new ByteArrayInputStream(data)));
+        File shared = new File(context.getCacheDir(), "eksport/font");
+        assertTrue(shared.getParentFile().mkdirs() && TaxAppHelpers.copyStreamToFile(shared, new ByteArrayInputStream(data)));
+        assertEquals(ByteBuffer.wrap(data), TaxAppHelpers.mapFontUri(context, FileProvider.getUriForFile(context, "pl.amkbit.spadek.velmora.pliki", shared)));
     }
 
     @Test

@@ -12,6 +12,8 @@ import app.inheritance.DeadlineNotifier;
 public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
+        // A fresh process starts here, not in MainActivity: the saved language is applied first.
+        new app.login.ui.SettingsModel(context);
         DeadlineNotifier.notifyDueDeadlines(context);
         DeadlineNotifier.scheduleDaily(context);
     }
