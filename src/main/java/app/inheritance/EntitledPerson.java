@@ -1,7 +1,8 @@
 /*
  * The person the legitime is computed for (callers also call it Heir and LabeledOption): spouse,
- * child, parent or sibling of the deceased, offered as the family allows, with the statutory
- * intestate share the person takes from that family (Civil Code arts. 931 to 933).
+ * child or parent of the deceased, offered as the family allows (art. 991; siblings only count for
+ * the shares of the others), with the statutory intestate share the person takes from that family
+ * (Civil Code arts. 931 to 933).
  */
 package app.inheritance;
 
@@ -30,9 +31,8 @@ public enum EntitledPerson {
     }
 
     /**
-     * The options for the family, in the order spouse, child, parent, sibling: parents and
-     * siblings only when there are no children, siblings only while a parent is missing (with both
-     * parents living they inherit nothing).
+     * The options for the family, in the order spouse, child, parent: parents only when there are
+     * no children. Siblings are never offered: art. 991 gives them no legitime.
      */
     public static ArrayList<EntitledPerson> options(FamilyStatus rodzina) {
         ArrayList<EntitledPerson> list = new ArrayList<>();
@@ -41,13 +41,12 @@ public enum EntitledPerson {
             list.add(DZIECKO);
         } else {
             if (rodzina.parents > 0) list.add(RODZIC);
-            if (rodzina.siblings > 0 && rodzina.parents < 2) list.add(RODZENSTWO);
         }
         return list;
     }
 
     /**
-     * The intestate share of one such person, 0 when the family has no such heir. With children
+     * The intestate share of one such person, 0 when it is no option for the family. With children
      * (art. 931) the spouse and the children share equally, the spouse taking at least 1/4. Without
      * children (arts. 932, 933) the spouse takes 1/2 and each parent 1/4 (without a spouse 1/2); a
      * missing parent's part goes to the siblings equally, with no siblings to the other parent, and

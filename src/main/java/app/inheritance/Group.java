@@ -7,8 +7,8 @@ package app.inheritance;
 
 /** Grupa podatkowa z kwota wolna i skala podatku. */
 public enum Group {
-    I("I", 3612000L, 3, 35499L, 5, 94656L, 7),
-    II("II", 2709000L, 7, 82831L, 9, 189319L, 12),
+    I("I", 3612000L, 3, 35500L, 5, 94660L, 7),
+    II("II", 2709000L, 7, 82830L, 9, 189320L, 12),
     III("III", 573300L, 12, 141996L, 16, 331308L, 20);
 
     /** Upper limits of the first and second band, in grosze. */
@@ -43,7 +43,7 @@ public enum Group {
 
     /**
      * Tax on a base already reduced by the tax-free amount, in grosze, rounded to the nearest
-     * grosz. Example for group II: a base of 22 910 zl gives 828,31 zl + 9% of 11 077 zl = 1 825,24
+     * grosz. Example for group II: a base of 22 910 zl gives 828,30 zl + 9% of 11 077 zl = 1 825,23
      * zl. A base of zero or less gives 0.
      */
     public final long taxFor(long base) {

@@ -1,11 +1,14 @@
 /*
  * Applies an edited value to a shared state, with kind picking what changes. Kinds 0 to 3 and 5
  * read the current InheritanceCase, build a copy with one String replaced through copy,
- * and store that copy. Kind 4 and kinds 6 and above store the value itself, so for those kinds the
- * state must accept a String or Boolean. InheritanceContent uses kind 5 for its notes field, and e
+ * and store that copy; the dates of kinds 0 to 3 are kept in ISO form once the text is a date.
+ * Kind 4 and kinds 6 and above store the value itself, so for those kinds the state must accept a
+ * String or Boolean. InheritanceContent uses kind 5 for its notes field, and e
  * always returns q3.o_2.a.
  */
 package app.inheritance;
+
+import app.text.Texts;
 
 /** Writes a new value into the state; {@code kind} selects which field or state is updated. */
 public final class InheritanceFieldUpdater implements D3.c_2 {
@@ -34,7 +37,7 @@ public final class InheritanceFieldUpdater implements D3.c_2 {
                 V.Y_2 mutableState = this.state;
                 // The copy puts the text in the third copy argument and keeps every other field
                 // from the current case. Kind 3 performs exactly the same update.
-                mutableState.setValue(InheritanceCase.copy((InheritanceCase) mutableState.getValue(), null, null, text, 0L, null, false, false, false, null, null, null, null, null, null, 65519));
+                mutableState.setValue(InheritanceCase.copy((InheritanceCase) mutableState.getValue(), null, null, Texts.isoDate(text), 0L, null, false, false, false, null, null, null, null, null, null, 65519));
                 break;
             }
             case 1: {
@@ -43,7 +46,7 @@ public final class InheritanceFieldUpdater implements D3.c_2 {
                 V.Y_2 mutableState = this.state;
                 // The text goes into the ninth copy argument, so it fills a different field than
                 // kind 0.
-                mutableState.setValue(InheritanceCase.copy((InheritanceCase) mutableState.getValue(), null, null, null, 0L, null, false, false, false, text, null, null, null, null, null, 64511));
+                mutableState.setValue(InheritanceCase.copy((InheritanceCase) mutableState.getValue(), null, null, null, 0L, null, false, false, false, Texts.isoDate(text), null, null, null, null, null, 64511));
                 break;
             }
             case 2: {
@@ -52,14 +55,14 @@ public final class InheritanceFieldUpdater implements D3.c_2 {
                 V.Y_2 mutableState = this.state;
                 // The text goes into the tenth copy argument, the field right after the one kind 1
                 // fills.
-                mutableState.setValue(InheritanceCase.copy((InheritanceCase) mutableState.getValue(), null, null, null, 0L, null, false, false, false, null, text, null, null, null, null, 63487));
+                mutableState.setValue(InheritanceCase.copy((InheritanceCase) mutableState.getValue(), null, null, null, 0L, null, false, false, false, null, Texts.isoDate(text), null, null, null, null, 63487));
                 break;
             }
             case 3: {
                 String text = (String) value;
                 E3.j_2.e(text, "it");
                 V.Y_2 mutableState = this.state;
-                mutableState.setValue(InheritanceCase.copy((InheritanceCase) mutableState.getValue(), null, null, text, 0L, null, false, false, false, null, null, null, null, null, null, 65519));
+                mutableState.setValue(InheritanceCase.copy((InheritanceCase) mutableState.getValue(), null, null, Texts.isoDate(text), 0L, null, false, false, false, null, null, null, null, null, null, 65519));
                 break;
             }
             case 4: {

@@ -2,7 +2,8 @@
  * Kinship of the person the acquisition comes from (callers also call it Kinship and Account),
  * with its tax group (art. 14 of the inheritance and gift tax act) and whether the close-family
  * exemption of art. 4a applies: all of group I but the parents-in-law and the son- or
- * daughter-in-law. key is the stable text stored in the case JSON.
+ * daughter-in-law. Szwagier, szwagierka also covers the spouse of a spouse's sibling. key is the
+ * stable text stored in the case JSON.
  */
 package app.inheritance;
 
@@ -23,6 +24,9 @@ public enum Relationship {
     ZIEC_SYNOWA("ziec_synowa", "Zięć, synowa", "Son- or daughter-in-law", Group.I, false),
     BRATANEK_SIOSTRZENIEC("bratanek_siostrzeniec", "Dziecko rodzeństwa", "Nephew or niece", Group.II, false),
     WUJ_CIOTKA("wuj_ciotka", "Wujek, ciotka", "Uncle or aunt", Group.II, false),
+    SZWAGIER_SZWAGIERKA("szwagier_szwagierka", "Szwagier, szwagierka", "Brother- or sister-in-law", Group.II, false),
+    ZSTEPNY_PASIERBA("zstepny_pasierba", "Zstępny lub małżonek pasierba", "Stepchild's descendant or spouse", Group.II, false),
+    MALZONEK_ZSTEPNEGO("malzonek_zstepnego", "Małżonek wnuka, prawnuka", "Spouse of a grandchild or great-grandchild", Group.II, false),
     OBCY("obcy", "Inna osoba", "Other person", Group.III, false);
 
     /** All relationships in declaration order. */

@@ -5,6 +5,8 @@
  */
 package app.inheritance;
 
+import app.text.Texts;
+
 import java.time.LocalDate;
 
 public final class SaveCaseAction implements D3.a_2 {
@@ -54,14 +56,14 @@ public final class SaveCaseAction implements D3.a_2 {
                 (AcquisitionKind) kindState$delegate.getValue(),
                 "",
                 (Relationship) personState$delegate.getValue(),
-                (AcquisitionKind) kindState$delegate.getValue() == AcquisitionKind.SPADEK ? LocalDate.now().toString() : (String) dateState$delegate.getValue(),
+                (AcquisitionKind) kindState$delegate.getValue() == AcquisitionKind.SPADEK ? LocalDate.now().toString() : Texts.isoDate((String) dateState$delegate.getValue()),
                 amount != null ? amount.longValue() : 0L,
                 null,
                 ((AcquisitionKind) kindState$delegate.getValue() == AcquisitionKind.DAROWIZNA) && ((((Boolean) giftFlag$delegate.getValue()).booleanValue())),
                 ((Boolean) isNearest$delegate.getValue()).booleanValue(),
                 ((AcquisitionKind) kindState$delegate.getValue() == AcquisitionKind.DAROWIZNA) && ((((Boolean) giftExempt$delegate.getValue()).booleanValue())),
                 null,
-                ((AcquisitionKind) kindState$delegate.getValue() == AcquisitionKind.SPADEK ? (String) dateState$delegate.getValue() : ""),
+                ((AcquisitionKind) kindState$delegate.getValue() == AcquisitionKind.SPADEK ? Texts.isoDate((String) dateState$delegate.getValue()) : ""),
                 null,
                 null,
                 ((earlierGifts != null ? earlierGifts.longValue() : 0L) > 0L ? b3.f_2.T("Wcze\u015bniej od tej osoby w 5 latach: " + ((String) earlierGiftsState$delegate.getValue()) + " z\u0142 (dodaj te darowizny jako osobne sprawy)", "") : ""),

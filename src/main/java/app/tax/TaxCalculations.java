@@ -1,9 +1,9 @@
 /*
  * Tax figures of a stored case. earlierAcquisitions (also e4.l_2.C) sums the values of the other
- * cases from the same kinship dated before the case and at most 5 years before it; a case without
- * a readable date has none. acquisition is the case with that sum as the earlier value, its date as
- * the day of receipt and its confirmation as the ruling date; calculate runs
- * TaxAppHelpers.calculateTax on it.
+ * cases from the same person (name and kinship) dated before the case and from 1 January of its
+ * year minus 5 (art. 7 ust. 1); a case without a readable date has none. acquisition is the case
+ * with that sum as the earlier value, its date as the day of receipt and its confirmation as the
+ * ruling date; calculate runs TaxAppHelpers.calculateTax on it.
  */
 package app.tax;
 
@@ -23,11 +23,11 @@ public final class TaxCalculations {
     public static long earlierAcquisitions(InheritanceCase sprawa, List inne) {
         LocalDate data = Texts.parseDate(sprawa.date);
         if (data == null) return 0L;
-        LocalDate od = data.minusYears(5);
+        LocalDate od = LocalDate.of(data.getYear() - 5, 1, 1);
         long suma = 0L;
         for (Object o : inne) {
             InheritanceCase inna = (InheritanceCase) o;
-            if (inna.uuid.equals(sprawa.uuid) || inna.kinship != sprawa.kinship) continue;
+            if (inna.uuid.equals(sprawa.uuid) || inna.kinship != sprawa.kinship || !inna.person.equals(sprawa.person)) continue;
             LocalDate d = Texts.parseDate(inna.date);
             if (d != null && d.isBefore(data) && !d.isBefore(od)) suma += inna.value;
         }

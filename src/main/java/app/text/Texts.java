@@ -118,6 +118,12 @@ public final class Texts {
         return formatDate(text);
     }
 
+    /** The ISO form ("2025-03-05") of a text parseDate reads as a date; any other text as it is. */
+    public static String isoDate(String text) {
+        LocalDate date = parseDate(text);
+        return date != null ? date.toString() : text;
+    }
+
     /** ISO text ("2025-03-05") or the shown form ("05.03.2025"); anything else gives null. */
     public static LocalDate parseDate(String text) {
         if (text == null || text.isBlank()) {

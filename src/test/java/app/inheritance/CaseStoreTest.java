@@ -127,6 +127,18 @@ public final class CaseStoreTest {
     }
 
     @Test
+    public void typedDatesAreStoredAsIso() {
+        for (String data : new String[] {"20.12.2026", "2026-01-05", "2026-06-30"})
+            new SaveCaseAction(store, t -> q3.o_2.a, t -> q3.o_2.a, V.d_2.K(AcquisitionKind.DAROWIZNA, null), V.d_2.K(Relationship.OBCY, null),
+                    V.d_2.K(data, null), V.d_2.K("100", null), V.d_2.K(false, null), V.d_2.K(true, null), V.d_2.K(false, null), V.d_2.K("", null)).a();
+        List<InheritanceCase> sprawy = afterRestart();
+        assertEquals("2026-12-20 2026-06-30 2026-01-05", sprawy.get(0).date + " " + sprawy.get(1).date + " " + sprawy.get(2).date);
+        V.Y_2 edytowana = V.d_2.K(sprawy.get(0), null);
+        new InheritanceFieldUpdater(edytowana, 3).e("01.02.2027");
+        assertEquals("2027-02-01", ((InheritanceCase) edytowana.getValue()).date);
+    }
+
+    @Test
     public void stepEditsAreStored() {
         store.zapisz(gift("g1", Relationship.DZIADEK, "2025-02-01", 100L));
         Holder<InheritanceCase> sprawa = new Holder<>(InheritanceStore.wczytaj(records()).get(0));

@@ -36,7 +36,7 @@ public final class LegitimeTest {
         // Missing parent's quarter goes to the two siblings.
         FamilyStatus zRodzenstwem = new FamilyStatus(0, 1, 2, true);
         assertEquals(0.25d, EntitledPerson.RODZIC.statutoryShare(zRodzenstwem), EPS);
-        assertEquals(0.125d, EntitledPerson.RODZENSTWO.statutoryShare(zRodzenstwem), EPS);
+        assertEquals(Arrays.asList(EntitledPerson.MALZONEK, EntitledPerson.RODZIC), EntitledPerson.options(zRodzenstwem));
         // No siblings: the living parent takes the missing parent's part; no one: spouse takes all.
         assertEquals(0.5d, EntitledPerson.RODZIC.statutoryShare(new FamilyStatus(0, 1, 0, true)), EPS);
         assertEquals(1d, EntitledPerson.MALZONEK.statutoryShare(new FamilyStatus(0, 0, 0, true)), EPS);
@@ -45,14 +45,13 @@ public final class LegitimeTest {
     @Test
     public void noSpouseNoChildrenOneParentAndSiblings() {
         FamilyStatus rodzina = new FamilyStatus(0, 1, 2, false);
-        assertEquals(Arrays.asList(EntitledPerson.RODZIC, EntitledPerson.RODZENSTWO), EntitledPerson.options(rodzina));
+        assertEquals(Arrays.asList(EntitledPerson.RODZIC), EntitledPerson.options(rodzina));
         assertEquals(0.5d, EntitledPerson.RODZIC.statutoryShare(rodzina), EPS);
-        assertEquals(0.25d, EntitledPerson.RODZENSTWO.statutoryShare(rodzina), EPS);
-        // Both parents living: siblings inherit nothing and are not offered.
+        // Siblings have no legitime (art. 991), with or without parents.
         FamilyStatus obojeRodzice = new FamilyStatus(0, 2, 3, false);
         assertEquals(Arrays.asList(EntitledPerson.RODZIC), EntitledPerson.options(obojeRodzice));
         assertEquals(0d, EntitledPerson.RODZENSTWO.statutoryShare(obojeRodzice), EPS);
-        assertEquals(1d / 3, EntitledPerson.RODZENSTWO.statutoryShare(new FamilyStatus(0, 0, 3, false)), EPS);
+        assertEquals(Arrays.asList(), EntitledPerson.options(new FamilyStatus(0, 0, 3, false)));
     }
 
     @Test

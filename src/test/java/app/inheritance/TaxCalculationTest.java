@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.tax.TaxAppHelpers;
+import app.tax.TaxCalculations;
 import app.text.Texts;
 
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -33,11 +35,11 @@ public final class TaxCalculationTest {
 
     @Test
     public void groupOneInLawsPayByTheFirstScale() {
-        // 100 000 - 36 120 = 63 880 zl: 946,56 + 7% of (63 880 - 23 665) = 3 761,61 zl
+        // 100 000 - 36 120 = 63 880 zl: 946,60 + 7% of (63 880 - 23 665) = 3 761,65 zl
         CalculationResult r = gift(Relationship.TESCIOWIE, 100000L, true);
         assertEquals(Group.I, r.group);
         assertEquals(6388000L, r.basis);
-        assertEquals(376161L, r.toPay);
+        assertEquals(376165L, r.toPay);
         assertEquals("SD-3", r.form);
     }
 
@@ -47,10 +49,27 @@ public final class TaxCalculationTest {
         assertEquals(Group.II, r.group);
         assertEquals(5000000L, r.total);
         assertEquals(2291000L, r.basis);
-        assertEquals(182524L, r.toPay);
+        assertEquals(182523L, r.toPay);
         assertEquals("SD-3", r.form);
         assertEquals(DATA.plusMonths(1), r.deadline);
-        assertEquals("1 825,24 zł", Texts.formatAmount(r.toPay));
+        assertEquals("1 825,23 zł", Texts.formatAmount(r.toPay));
+        assertEquals(182523L, gift(Relationship.SZWAGIER_SZWAGIERKA, 50000L, true).toPay);
+    }
+
+    @Test
+    public void earlierGiftsComeFromTheSamePersonSinceJanuaryFiveYearsBack() {
+        InheritanceCase pierwsza = uncle("a", "Adam Nowak", "2021-03-01");
+        InheritanceCase druga = uncle("b", "Adam Nowak", "2026-12-10");
+        List<InheritanceCase> sprawy = List.of(pierwsza, druga, uncle("c", "Piotr Zielinski", "2026-06-10"));
+        assertEquals(1500000L, TaxCalculations.earlierAcquisitions(druga, sprawy));
+        CalculationResult r = TaxCalculations.calculate(druga, sprawy);
+        assertEquals(20370L, r.toPay);
+        assertEquals(LocalDate.of(2027, 1, 10), r.deadline);
+    }
+
+    private static InheritanceCase uncle(String uuid, String person, String date) {
+        return new InheritanceCase(uuid, AcquisitionKind.DAROWIZNA, person, Relationship.WUJ_CIOTKA, date, 1500000L,
+                null, true, true, false, null, null, null, null, null, 65472);
     }
 
     @Test
@@ -67,9 +86,9 @@ public final class TaxCalculationTest {
         assertTrue(exempt.zeroed);
         assertEquals(0L, exempt.toPay);
         assertEquals("SD-Z2", exempt.form);
-        // Cash by hand loses art. 4a: 50 000 - 36 120 = 13 880 zl, 354,99 + 5% of 2 047 = 457,34 zl
+        // Cash by hand loses art. 4a: 50 000 - 36 120 = 13 880 zl, 355,00 + 5% of 2 047 = 457,35 zl
         CalculationResult cash = gift(Relationship.RODZIC, 50000L, false);
-        assertEquals(45734L, cash.toPay);
+        assertEquals(45735L, cash.toPay);
         assertFalse(Relationship.TESCIOWIE.exemptionEligible);
     }
 
@@ -84,7 +103,7 @@ public final class TaxCalculationTest {
             Texts.setLanguage(null);
         }
         for (String row : new String[] {"Wujek, ciotka", "Kwota wolna", "27 090 zł", "Podstawa opodatkowania", "22 910 zł",
-                "Podatek do zapłaty", "1 825,24 zł", "Zgłoszenie", "SD-3 do 05.04.2025"}) {
+                "Podatek do zapłaty", "1 825,23 zł", "Zgłoszenie", "SD-3 do 05.04.2025"}) {
             assertTrue(row, text.contains(row));
         }
     }

@@ -45,7 +45,7 @@ public final class TaxScreenTest {
         String shown = screen().render();
         assertTrue(shown, shows("50 000 zł"));
         assertTrue(shown, shows("podstawa 22 910 zł"));
-        assertTrue(shown, shows("1 825,24 zł"));
+        assertTrue(shown, shows("1 825,23 zł"));
         assertTrue(shown, shows("Zgłoszenie: SD-3"));
 
         tap("Zapisz jako sprawę");
