@@ -142,13 +142,24 @@ public final class HostSession {
                 }
                 return "No such field: " + label;
             case "check":
+                // As tap: the checkbox named by the text, else the first whose name (all the texts of its row) holds it.
+                V.p_2.Element box = null;
                 for (V.p_2.Element element : V.p_2.current().elements()) {
-                    if (element.kind == V.p_2.Element.TOGGLE && element.label.equals(rest) && element.action != null) {
-                        ((D3.c_2) element.action).e(!element.flag);
-                        return null;
+                    if (element.kind == V.p_2.Element.TOGGLE && element.action != null) {
+                        if (element.label.equals(rest)) {
+                            box = element;
+                            break;
+                        }
+                        if (box == null && element.label.contains(rest)) {
+                            box = element;
+                        }
                     }
                 }
-                return "No such checkbox: " + rest;
+                if (box == null) {
+                    return "No such checkbox: " + rest;
+                }
+                ((D3.c_2) box.action).e(!box.flag);
+                return null;
             case "back":
                 controller.get().onBackPressed();
                 return null;
