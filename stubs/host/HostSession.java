@@ -104,21 +104,7 @@ public final class HostSession {
                     rest = numbered.group(1).trim();
                     nth = Integer.parseInt(numbered.group(2));
                 }
-                V.p_2.Element target = null;
-                V.p_2.Element partial = null;
-                int seen = 0;
-                for (V.p_2.Element element : V.p_2.current().elements()) {
-                    boolean tappable = element.kind == V.p_2.Element.BUTTON || element.kind == V.p_2.Element.CHIP;
-                    if (tappable && element.label.equals(rest) && ++seen == nth) {
-                        target = element;
-                        break;
-                    }
-                    // A long label, such as a case row, may be named by a part of it.
-                    if (tappable && partial == null && element.label.contains(rest)) {
-                        partial = element;
-                    }
-                }
-                target = target != null ? target : seen == 0 ? partial : null;
+                V.p_2.Element target = find(rest, nth, V.p_2.Element.BUTTON, V.p_2.Element.CHIP);
                 if (target == null) {
                     return "Not on the screen: " + rest;
                 }
@@ -142,20 +128,9 @@ public final class HostSession {
                 }
                 return "No such field: " + label;
             case "check":
-                // As tap: the checkbox named by the text, else the first whose name (all the texts of its row) holds it.
-                V.p_2.Element box = null;
-                for (V.p_2.Element element : V.p_2.current().elements()) {
-                    if (element.kind == V.p_2.Element.TOGGLE && element.action != null) {
-                        if (element.label.equals(rest)) {
-                            box = element;
-                            break;
-                        }
-                        if (box == null && element.label.contains(rest)) {
-                            box = element;
-                        }
-                    }
-                }
-                if (box == null) {
+                // A checkbox is named by all the texts of its row, so a part of them finds it too.
+                V.p_2.Element box = find(rest, 1, V.p_2.Element.TOGGLE, V.p_2.Element.TOGGLE);
+                if (box == null || box.action == null) {
                     return "No such checkbox: " + rest;
                 }
                 ((D3.c_2) box.action).e(!box.flag);
@@ -168,6 +143,24 @@ public final class HostSession {
             default:
                 return "Unknown command: " + verb;
         }
+    }
+
+    /** The N-th element of the kinds with that text, else (with none of that text) the first whose text holds it, as a long label such as a case row. */
+    private static V.p_2.Element find(String text, int nth, int kind, int otherKind) {
+        V.p_2.Element partial = null;
+        int seen = 0;
+        for (V.p_2.Element element : V.p_2.current().elements()) {
+            if (element.kind != kind && element.kind != otherKind) {
+                continue;
+            }
+            if (element.label.equals(text) && ++seen == nth) {
+                return element;
+            }
+            if (partial == null && element.label.contains(text)) {
+                partial = element;
+            }
+        }
+        return seen == 0 ? partial : null;
     }
 
     private String fireAlarms() throws android.app.PendingIntent.CanceledException {
