@@ -369,14 +369,13 @@ public final class CaseDetailsContent implements D3.f_2 {
                         String suffix = calculationResult.form;
                         String polishText;
                         // Label example with form name F: if t0 returns true, the texts are
-                        // "Złożono F" and "Filed F". Otherwise the Polish text becomes "Złożono F
-                        // <date>" and suffix is replaced by the formatted date, so the English
-                        // text reads "Filed <date>" without F.
+                        // "Złożono F" and "Filed F". Otherwise both add the formatted date:
+                        // "Złożono F <date>" and "Filed F <date>".
                         if (reportedBlank) {
                             polishText = "Złożono ".concat(suffix);
                         } else {
                             polishText = "Złożono " + suffix + " " + Texts.formatDate(((InheritanceCase) mutableState.getValue()).reported);
-                            suffix = Texts.formatDate(((InheritanceCase) mutableState.getValue()).reported);
+                            suffix = suffix + " " + Texts.formatDate(((InheritanceCase) mutableState.getValue()).reported);
                         }
                         K3_2.b(Texts.tr(polishText, "Filed ".concat(suffix)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(true);

@@ -88,13 +88,18 @@ public final class AuthTest {
         } catch (IllegalStateException e) {
             assertFalse(e.getMessage().equals(refusal));
         }
-        // The same refusal through the form's coroutine lands in the error state; loading stays on.
+        // The same refusal through the form's coroutine lands in the error state and clears loading.
         V.Y_2 loading = state(true);
         V.Y_2 error = state(null);
         new LegitimeCallback(done -> q3.o_2.a, new S3.d_2(kotlinx.coroutines.Dispatchers.getUnconfined()),
                 state("ola@example.pl"), state("inne"), loading, error, client).a();
         assertEquals(refusal, error.getValue());
-        assertEquals(true, loading.getValue());
+        assertEquals(false, loading.getValue());
+        // So does a reminder for an unknown address.
+        loading.setValue(true);
+        new LegitimeCallback(done -> q3.o_2.a, new S3.d_2(kotlinx.coroutines.Dispatchers.getUnconfined()),
+                state("nikt@example.pl"), loading, error, RuntimeEnvironment.getApplication(), client).a();
+        assertEquals(false, loading.getValue());
     }
 
     @Test

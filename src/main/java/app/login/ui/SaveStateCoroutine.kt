@@ -1,7 +1,7 @@
 /*
- * Submits the current message and state values through LoginService. On success, the loading flag
- * is set to false and onDone receives the result. On failure, the exception's message is stored in
- * errorMessage.
+ * Submits the current message and state values through LoginService. Either way the loading flag
+ * is set to false. On success, onDone receives the result. On failure, the exception's message is
+ * stored in errorMessage.
  */
 package app.login.ui
 
@@ -23,6 +23,7 @@ internal suspend fun saveState(
             onDone(data)
         }
         .onFailure { throwable ->
+            isLoading.value = false
             errorMessage.value = throwable.message
         }
 }

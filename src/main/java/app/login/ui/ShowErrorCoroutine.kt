@@ -1,6 +1,6 @@
 /*
- * Sends the current message through LoginService. On success, it clears loading and passes the
- * server's answer to onError. On failure, only errorMessage receives the exception's message.
+ * Sends the current message through LoginService. Either way it clears loading. On success, it
+ * passes the server's answer to onError. On failure, errorMessage receives the exception's message.
  */
 package app.login.ui
 
@@ -22,6 +22,7 @@ internal suspend fun showError(
             onError(it)
         }
         .onFailure { throwable ->
+            isLoading.value = false
             errorMessage.value = throwable.message
         }
 }
