@@ -5,6 +5,8 @@
  */
 package C;
 
+import kotlin.Unit;
+
 public final class n_2 implements D3.e_2 {
     public final y_2 state;
     public final Object contentPadding;
@@ -30,6 +32,6 @@ public final class n_2 implements D3.e_2 {
 
     @Override
     public Object d(Object measureScope, Object constraints) {
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

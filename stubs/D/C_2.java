@@ -1,6 +1,8 @@
 /* Stand-in for the lazy layout's item content lambda (SkippableItem's body): composes item index of the provider. */
 package D;
 
+import kotlin.Unit;
+
 public final class C_2 implements D3.e_2 {
     public final int index;
     public final E_2 itemProvider;
@@ -15,6 +17,6 @@ public final class C_2 implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changed) {
         itemProvider.Item(index, key, (V.p_2) composer, 0);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

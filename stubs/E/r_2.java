@@ -4,6 +4,8 @@
  */
 package E;
 
+import kotlin.Unit;
+
 public final class r_2 implements D3.c_2 {
     public final boolean vertical;
     public final e_2 state;
@@ -17,6 +19,6 @@ public final class r_2 implements D3.c_2 {
 
     @Override
     public Object e(Object semanticsReceiver) {
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package E;
 
+import kotlin.Unit;
+
 public final class w_2 implements D3.e_2 {
     public final e_2 state;
     public final Object contentPadding;
@@ -34,6 +36,6 @@ public final class w_2 implements D3.e_2 {
 
     @Override
     public Object d(Object measureScope, Object constraints) {
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

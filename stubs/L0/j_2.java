@@ -3,12 +3,14 @@ package L0;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class j_2 implements D3.c_2 {
     public final ArrayList l = new ArrayList();
 
     @Override
     public Object e(Object candidate) {
         l.add(candidate);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

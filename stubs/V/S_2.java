@@ -1,6 +1,8 @@
 /* Stand-in for Compose's marker objects: the empty slot (V.l_2.a) and the snapshot mutation policies o and q. */
 package V;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class S_2 {
     /** referentialEqualityPolicy: a write of the same instance changes nothing. */
     public static final S_2 o = new S_2(true);
@@ -14,6 +16,6 @@ public final class S_2 {
     }
 
     public boolean same(Object a, Object b) {
-        return referential ? a == b : E3.j_2.a(a, b);
+        return referential ? a == b : Intrinsics.areEqual(a, b);
     }
 }

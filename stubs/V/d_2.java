@@ -1,6 +1,8 @@
 /* Stand-in for Compose runtime top-level functions (state factories, effects, Updater.set, remembered scope). */
 package V;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class d_2 {
     private d_2() {
     }
@@ -71,7 +73,7 @@ public final class d_2 {
             composer.b0(slot);
         }
         Object[] effect = (Object[]) slot;
-        if (effect[0] == l_2.a || !E3.j_2.a(effect[0], key)) {
+        if (effect[0] == l_2.a || !Intrinsics.areEqual(effect[0], key)) {
             if (effect[1] != null) {
                 ((kotlinx.coroutines.Job) effect[1]).cancel(null);
             }

@@ -19,6 +19,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public class p_2 {
     /** Inserting: the stand-in always reuses nodes, so node code takes the e0() path. */
     public boolean O;
@@ -249,7 +252,7 @@ public class p_2 {
 
     private boolean changed(Object value, boolean instance) {
         Object old = H();
-        boolean differs = instance ? old != value : !E3.j_2.a(old, value);
+        boolean differs = instance ? old != value : !Intrinsics.areEqual(old, value);
         if (differs) {
             b0(value);
         }

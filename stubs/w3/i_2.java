@@ -2,14 +2,13 @@
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its short name: i is create, l
  * is invokeSuspend, the subclass's D3 call (d for arity 2) is invoke. It extends the real
  * ContinuationImpl (SuspendLambda itself would clash with the raw D3 function interfaces), so a
- * subclass launched through kotlinx (N3.y_2.q, BuildersKt.launch) runs as a real coroutine.
+ * subclass launched through kotlinx (BuildersKt.launch) runs as a real coroutine.
  * On the way in, a kotlinx continuation is wrapped as a u3.d_2 and a kotlinx scope as an S3.d_2
- * over the same context, so the subclasses' casts hold; a failed kotlin.Result reaches l as a
- * q3.j_2, so q3.l_2.l rethrows it.
+ * over the same context, so the subclasses' casts hold; a failed kotlin.Result reaches l as it is,
+ * so ResultKt.throwOnFailure rethrows it.
  */
 package w3;
 
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +33,7 @@ public abstract class i_2 extends ContinuationImpl implements u3.d_2 {
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return l(result instanceof Result.Failure ? new q3.j_2(((Result.Failure) result).exception) : result);
+        return l(result);
     }
 
     /** Function2.invoke, as Kotlin calls a suspend lambda directly: hands on to d with both arguments adapted. */

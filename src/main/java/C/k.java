@@ -1,6 +1,8 @@
 /* Restart lambda of TaxAppHelpers.LazyList: composes it again with the stored arguments. */
 package C;
 
+import kotlin.Unit;
+
 public final class k implements D3.e_2 {
     public final h0.o_2 modifier;
     public final y_2 state;
@@ -34,6 +36,6 @@ public final class k implements D3.e_2 {
     public Object d(Object composer, Object ignored) {
         app.tax.TaxAppHelpers.LazyList(modifier, state, layoutOptions, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, arrangement, alignment, content,
                 (V.p_2) composer, V.d_2.W(changed | 1), V.d_2.W(changed1));
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Restart lambda of TaxAppHelpers.LabeledContent (the lazy layout's SkippableItem): composes it again with the stored arguments. */
 package D;
 
+import kotlin.Unit;
+
 public final class D_2 implements D3.e_2 {
     public final E_2 itemProvider;
     public final Object stateHolder;
@@ -19,6 +21,6 @@ public final class D_2 implements D3.e_2 {
     @Override
     public Object d(Object composer, Object ignored) {
         app.tax.TaxAppHelpers.LabeledContent(itemProvider, stateHolder, index, key, (V.p_2) composer, V.d_2.W(changed | 1));
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

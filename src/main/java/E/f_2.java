@@ -1,6 +1,8 @@
 /* Restart lambda of TaxAppHelpers.HorizontalPager: composes it again with the stored arguments. */
 package E;
 
+import kotlin.Unit;
+
 public final class f_2 implements D3.e_2 {
     public final h0.o_2 modifier;
     public final e_2 state;
@@ -42,6 +44,6 @@ public final class f_2 implements D3.e_2 {
     public Object d(Object composer, Object ignored) {
         app.tax.TaxAppHelpers.HorizontalPager(pageSpacing, beyondViewportPageCount, V.d_2.W(changed | 1), V.d_2.W(changed1), contentPadding, key, state, pageSize, (V.p_2) composer,
                 pageContent, verticalAlignment, modifier, flingBehavior, snapPosition, nestedScrollConnection, reverseLayout, userScrollEnabled);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

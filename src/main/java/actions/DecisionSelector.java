@@ -6,6 +6,8 @@ package actions;
 import app.inheritance.Decision;
 import app.inheritance.InheritanceCase;
 
+import kotlin.Unit;
+
 public final class DecisionSelector implements D3.a_2 {
     public final Decision decision;
     public final int kind;
@@ -22,6 +24,6 @@ public final class DecisionSelector implements D3.a_2 {
         // 61439 keeps every field but the decision.
         this.state.setValue(InheritanceCase.copy((InheritanceCase) this.state.getValue(), null, null, null, 0L, null, false, false, false, null, null,
                 this.decision, null, null, null, 61439));
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

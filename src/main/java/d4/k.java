@@ -5,6 +5,8 @@ package d4;
 
 import app.inheritance.InheritanceCase;
 
+import kotlin.Unit;
+
 public final class k implements D3.a_2 {
     public final D3.c_2 onCaseClick;
     public final InheritanceCase sprawa;
@@ -17,6 +19,6 @@ public final class k implements D3.a_2 {
     @Override
     public final Object a() {
         onCaseClick.e(sprawa.uuid);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

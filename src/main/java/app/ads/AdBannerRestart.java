@@ -1,6 +1,8 @@
 /* Restart lambda of TaxAppHelpers.AdBanner: composes it again with the stored arguments; exit (0 to 4) names the exit that stored it. */
 package app.ads;
 
+import kotlin.Unit;
+
 public final class AdBannerRestart implements D3.e_2 {
     public final h0.o_2 modifier;
     public final int changed;
@@ -17,6 +19,6 @@ public final class AdBannerRestart implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object ignored) {
         app.tax.TaxAppHelpers.AdBanner(V.d_2.W(this.changed | 1), this.defaults, (V.p_2) composer, this.modifier);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

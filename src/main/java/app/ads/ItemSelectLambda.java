@@ -3,6 +3,10 @@ package app.ads;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
+
 public final class ItemSelectLambda implements D3.c_2 {
     public final int screenWidthDp;
     public final int kind;
@@ -16,7 +20,7 @@ public final class ItemSelectLambda implements D3.c_2 {
 
     @Override
     public final Object e(Object context) {
-        E3.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return AdsManager.adLoader.createView((Context) context, this.screenWidthDp, this.adUnitId);
     }
 }

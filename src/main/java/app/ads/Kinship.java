@@ -7,6 +7,11 @@ package app.ads;
 
 import android.util.Log;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+
+
 public final class Kinship extends w3.i_2 implements D3.e_2 {
     public final g3.j_2 adLoader;
     public final long startMillis;
@@ -21,7 +26,7 @@ public final class Kinship extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((Kinship) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(q3.o_2.a);
+        return ((Kinship) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -31,12 +36,12 @@ public final class Kinship extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        q3.l_2.l(result);
+        ResultKt.throwOnFailure(result);
         this.adLoader.load(() -> {
             Log.d("AdBanner", "ad loaded after " + (System.currentTimeMillis() - this.startMillis) + " ms");
             this.loaded.setValue(Boolean.TRUE);
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         });
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The ad banner view's update lambda (kind 2): the view needs nothing on a recomposition. */
 package app.ads;
 
+import kotlin.Unit;
+
 public final class ViewUpdateLambda implements D3.c_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class ViewUpdateLambda implements D3.c_2 {
 
     @Override
     public final Object e(Object view) {
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import app.inheritance.Step;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class ItemSelectLambda implements D3.c_2 {
     public final int index;
     public final int variant;
@@ -29,6 +31,6 @@ public final class ItemSelectLambda implements D3.c_2 {
         steps.set(this.index, Step.withDone((Step) steps.get(this.index), (Boolean) checked));
         // 49151 keeps every field but the steps.
         this.state.setValue(InheritanceCase.copy(sprawa, null, null, null, 0L, null, false, false, false, null, null, null, null, steps, null, 49151));
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

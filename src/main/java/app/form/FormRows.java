@@ -7,6 +7,8 @@
  */
 package app.form;
 
+import kotlin.Unit;
+
 public final class FormRows {
     private static final u0.e_2 removeIcon = new u0.d_2("Filled.Remove", false).b();
     private static final u0.e_2 addIcon = new u0.d_2("Filled.Add", false).b();
@@ -38,7 +40,7 @@ public final class FormRows {
     private static D3.e_2 icon(u0.e_2 icon, String description) {
         return (composer, changed) -> {
             S.I1_2.a(icon, description, null, 0L, (V.p_2) composer, 0, 4);
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 

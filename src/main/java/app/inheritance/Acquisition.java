@@ -10,6 +10,10 @@ import com.google.android.gms.internal.ads.v7;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
+
 public final class Acquisition {
   public final AcquisitionKind kind;
   public final Relationship kinship;
@@ -26,8 +30,8 @@ public final class Acquisition {
    * requires data to be non-null, while stwierdzenie may be null.
    */
   public Acquisition(AcquisitionKind rodzaj, Relationship pokrewienstwo, long wartosc, long poprzednie, boolean pieniadze, boolean przelew, boolean notarialna, LocalDate data, LocalDate stwierdzenie) {
-    E3.j_2.e(rodzaj, "rodzaj");
-    E3.j_2.e(pokrewienstwo, "pokrewienstwo");
+    Intrinsics.checkNotNullParameter(rodzaj, "rodzaj");
+    Intrinsics.checkNotNullParameter(pokrewienstwo, "pokrewienstwo");
     this.kind = rodzaj;
     this.kinship = pokrewienstwo;
     this.value = wartosc;
@@ -71,10 +75,10 @@ public final class Acquisition {
     if (this.notarial != kredyt.notarial) {
       return false;
     }
-    if (!E3.j_2.a(this.date, kredyt.date)) {
+    if (!Intrinsics.areEqual(this.date, kredyt.date)) {
       return false;
     }
-    if (!E3.j_2.a(this.attestDate, kredyt.attestDate)) {
+    if (!Intrinsics.areEqual(this.attestDate, kredyt.attestDate)) {
       return false;
     }
     return true;

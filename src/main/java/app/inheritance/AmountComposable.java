@@ -4,6 +4,8 @@
  */
 package app.inheritance;
 
+import kotlin.Unit;
+
 public final class AmountComposable implements D3.e_2 {
     public final String text;
     public final long amount;
@@ -18,6 +20,6 @@ public final class AmountComposable implements D3.e_2 {
     @Override public Object d(Object composer, Object changedArg) {
         int changed = V.d_2.W(changedFlags | 1);
         CaseScreens.AmountLabel(text, amount, (V.p_2) composer, changed);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,19 @@
 /*
  * Runs start-up work as a resumable step built on w3.i_2: DeadlineNotifier.createChannel and then
  * scheduleDaily, with the channel call always first. d creates a new instance for the given
- * continuation through i and at once runs its l with q3.o_2.a. l hands its incoming result to
- * q3.l_2.l before doing any work.
+ * continuation through i and at once runs its l with Unit.INSTANCE. l hands its incoming result to
+ * ResultKt.throwOnFailure before doing any work.
  */
 package app.inheritance;
 
 import android.content.Context;
 import android.os.Build;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 /**
  * Korutyna jednorazowej inicjalizacji przy starcie aplikacji.
@@ -23,7 +29,7 @@ public final class AppInitCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((AppInitCoroutine) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(q3.o_2.a);
+        return ((AppInitCoroutine) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -33,13 +39,13 @@ public final class AppInitCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        q3.l_2.l(result);
+        ResultKt.throwOnFailure(result);
         // W testach Robolectric pomijane.
-        if (!E3.j_2.a(Build.FINGERPRINT, "robolectric")) {
+        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context ctx = this.context;
             DeadlineNotifier.createChannel(ctx);
             DeadlineNotifier.scheduleDaily(ctx);
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

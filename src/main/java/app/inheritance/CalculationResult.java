@@ -1,7 +1,7 @@
 /*
  * Immutable holder for one tax calculation: a group, two flags, six long amounts, a form, a
  * deadline and a list of notes. equals checks fields in declaration order, comparing group by
- * reference, form and notes with equals, and deadline through E3.j_2.a. hashCode starts from
+ * reference, form and notes with equals, and deadline through Intrinsics.areEqual. hashCode starts from
  * group's hash times 31 and folds in each later field through the v7 and L1.a_2 helpers with
  * factor 31. So group, form and notes must be non-null, while a null deadline counts as 0.
  */
@@ -11,6 +11,10 @@ import com.google.android.gms.internal.ads.v7;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 /** Wynik przeliczenia podatku. */
 public final class CalculationResult {
@@ -73,7 +77,7 @@ public final class CalculationResult {
         if (this.withoutNotice != result.withoutNotice) return false;
         if (this.notified != result.notified) return false;
         if (!this.form.equals(result.form)) return false;
-        if (!E3.j_2.a(this.deadline, result.deadline)) return false;
+        if (!Intrinsics.areEqual(this.deadline, result.deadline)) return false;
         return this.notes.equals(result.notes);
     }
 

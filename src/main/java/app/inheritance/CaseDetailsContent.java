@@ -33,6 +33,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+
+
 /**
  * Pola danych nabycia w karcie (Karta): osoba (spadkodawca albo darczynca, zaleznie od rodzaju
  * nabycia), pokrewienstwo, co, wartosc, daty i sposob nabycia, a pod spodem ewentualna informacja
@@ -66,13 +72,13 @@ public final class CaseDetailsContent implements D3.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         // In both cases obj is the receiver scope, obj2 is the composer and obj3 carries integer
-        // flags; both cases return q3.o_2.a.
+        // flags; both cases return Unit.INSTANCE.
         switch (kind) {
             case 0: {
                 A.B_2 Karta = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(Karta, "$this$Karta");
+                Intrinsics.checkNotNullParameter(Karta, "$this$Karta");
                 // When the flag bits in obj3 match this test and composer.y() returns true, only
                 // composer.M() is called and no fields are emitted.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -165,7 +171,7 @@ public final class CaseDetailsContent implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, measurePolicy);
                         V.d_2.S(F0.j_2.e, composer, localMap);
                         F0.h setCompositeKey = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                             v7.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         V.d_2.S(F0.j_2.d, composer, materialized);
@@ -246,7 +252,7 @@ public final class CaseDetailsContent implements D3.f_2 {
                         F0.h setLocalMap = F0.j_2.e;
                         V.d_2.S(setLocalMap, composer, localMap);
                         F0.h setCompositeKey = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                             v7.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -302,7 +308,7 @@ public final class CaseDetailsContent implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, innerComposer, secondMeasurePolicy);
                         V.d_2.S(setLocalMap, innerComposer, secondLocalMap);
-                        if (innerComposer.O || !E3.j_2.a(innerComposer.H(), Integer.valueOf(secondCompositeKey))) {
+                        if (innerComposer.O || !Intrinsics.areEqual(innerComposer.H(), Integer.valueOf(secondCompositeKey))) {
                             v7.p(secondCompositeKey, innerComposer, secondCompositeKey, setCompositeKey);
                         }
                         V.d_2.S(setModifier, innerComposer, secondMaterialized);
@@ -347,14 +353,14 @@ public final class CaseDetailsContent implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, measurePolicy);
                         V.d_2.S(F0.j_2.e, composer, localMap);
                         F0.h setCompositeKey = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                             v7.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         V.d_2.S(F0.j_2.d, composer, materialized);
-                        // The flag is checked when M3.h.t0 returns false for the reported field.
+                        // The flag is checked when StringsKt.isBlank returns false for the reported field.
                         // The same call picks the label text below, and the change callback uses
                         // code 26.
-                        boolean isReported = !M3.h.t0(((InheritanceCase) mutableState.getValue()).reported);
+                        boolean isReported = !StringsKt.isBlank(((InheritanceCase) mutableState.getValue()).reported);
                         composer.R(1979140433);
                         boolean reportedChanged = composer.f(mutableState);
                         Object rememberedReported = composer.H();
@@ -365,7 +371,7 @@ public final class CaseDetailsContent implements D3.f_2 {
                         D3.c_2 onReportedChange = (D3.c_2) rememberedReported;
                         composer.p(false);
                         S.M_2.a(isReported, onReportedChange, null, false, null, null, composer, 0);
-                        boolean reportedBlank = M3.h.t0(((InheritanceCase) mutableState.getValue()).reported);
+                        boolean reportedBlank = StringsKt.isBlank(((InheritanceCase) mutableState.getValue()).reported);
                         String suffix = calculationResult.form;
                         String polishText;
                         // Label example with form name F: if t0 returns true, the texts are
@@ -389,7 +395,7 @@ public final class CaseDetailsContent implements D3.f_2 {
                         K3_2.b(Texts.tr("Wcześniejsze nabycia od tej osoby w 5 latach: " + Texts.formatMoney(earlierTotal) + " — wliczone do wyliczenia.", "Earlier within 5 years: " + Texts.formatMoney(earlierTotal)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).l, composer, 0, 0, 65534);
                     }
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Non-zero kind: obj is a lazy item scope. After the same skip test, the body
@@ -399,14 +405,14 @@ public final class CaseDetailsContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     ArrayList cases = earlierCases;
                     ItemContainer.Karta(null, d0.f_2.b(64813428, new CaseDetailsContent(this.state, this.model, cases, 0), composer), composer, 48, 1);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,12 @@ import com.google.android.gms.internal.ads.v7;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+
+
 public final class CaseItemRow implements D3.f_2 {
     public final InheritanceCase caseRecord;
     public final List otherCases;
@@ -54,7 +60,7 @@ public final class CaseItemRow implements D3.f_2 {
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         }
         InheritanceCase inheritanceCase = this.caseRecord;
         h0.f_2 centerVertically = h0.b_2.v;
@@ -76,7 +82,7 @@ public final class CaseItemRow implements D3.f_2 {
         F0.h setLocals = F0.j_2.e;
         V.d_2.S(setLocals, composer, rowLocals);
         F0.h setHash = F0.j_2.g;
-        if (composer.O || !E3.j_2.a(composer.H(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
             v7.p(rowHash, composer, rowHash, setHash);
         }
         F0.h setModifier = F0.j_2.d;
@@ -98,15 +104,15 @@ public final class CaseItemRow implements D3.f_2 {
         }
         V.d_2.S(setMeasurePolicy, composer, columnPolicy);
         V.d_2.S(setLocals, composer, columnLocals);
-        if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
             v7.p(columnHash, composer, columnHash, setHash);
         }
         V.d_2.S(setModifier, composer, columnModifier);
         K3_2.b(inheritanceCase.label(), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
-        // Details line: the account label, the formatted date and, only when M3.h.t0 returns false
+        // Details line: the account label, the formatted date and, only when StringsKt.isBlank returns false
         // for details, the details after another separator, as in "label · date · details";
         // otherwise the line ends after the date.
-        String string = this.caseRecord.kinship.label() + " · " + b3.f_2.v(this.caseRecord.date) + (!M3.h.t0(this.caseRecord.description) ? " · ".concat(this.caseRecord.description) : "");
+        String string = this.caseRecord.kinship.label() + " · " + b3.f_2.v(this.caseRecord.date) + (!StringsKt.isBlank(this.caseRecord.description) ? " · ".concat(this.caseRecord.description) : "");
         Q0_2 typography = S3_2.a;
         K3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((R3_2) composer.k(typography)).l, composer, 0, 3120, 55294);
         // Ends the text column and then the first row, so the amount row that follows is a
@@ -125,7 +131,7 @@ public final class CaseItemRow implements D3.f_2 {
         }
         V.d_2.S(setMeasurePolicy, composer, amountRowPolicy);
         V.d_2.S(setLocals, composer, amountRowLocals);
-        if (composer.O || !E3.j_2.a(composer.H(), amountRowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), amountRowHash)) {
             v7.p(amountRowHash, composer, amountRowHash, setHash);
         }
         V.d_2.S(setModifier, composer, amountRowModifier);
@@ -134,7 +140,7 @@ public final class CaseItemRow implements D3.f_2 {
         TaxSummary summary = this.taxInfo;
         long taxDue = summary.taxDue;
         // Badge priority: any positive taxDue wins, and the filing state is only checked when
-        // taxDue is 0 or less. Example: with taxDue 0 and mustFile true, M3.h.t0 true for filedOn
+        // taxDue is 0 or less. Example: with taxDue 0 and mustFile true, StringsKt.isBlank true for filedOn
         // gives the warn badge with the filing date, and otherwise the ok badge; with mustFile
         // false the no-tax badge is shown.
         if (taxDue > 0L) {
@@ -144,7 +150,7 @@ public final class CaseItemRow implements D3.f_2 {
         } else {
             String filingDate = summary.filingDate;
             boolean mustFile = summary.mustFile;
-            if (mustFile && M3.h.t0(this.caseRecord.reported)) {
+            if (mustFile && StringsKt.isBlank(this.caseRecord.reported)) {
                 composer.R(-978519231);
                 CardComponents.Badge(b3.f_2.T("zg\u0142o\u015b ".concat(filingDate), "file ".concat(filingDate)), CardComponents.colorWarn, composer, 48);
                 composer.p(false);
@@ -180,6 +186,6 @@ public final class CaseItemRow implements D3.f_2 {
         D3.a_2 progress = (D3.a_2) remembered;
         composer.p(false);
         F2_2.a(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ package app.inheritance;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class CaseListItems extends E3.k implements D3.g_2 {
     public final List cases;
     public final List people;
@@ -87,6 +89,6 @@ public final class CaseListItems extends E3.k implements D3.g_2 {
             CardComponents.Karta(modifier2, d0.f_2.b(-1352142970, new CaseItemRow(inheritanceCase, people, total, done, taxInfo), composer), composer, 48, 0);
             composer.p(false);
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

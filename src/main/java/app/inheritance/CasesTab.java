@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 public final class CasesTab implements D3.c_2, D3.f_2 {
     public final int kind;
     public final InheritanceStore store;
@@ -117,7 +119,7 @@ public final class CasesTab implements D3.c_2, D3.f_2 {
                 this.selection.setValue(((Deadline) arg).caseName);
                 break;
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 3: the buttons under the case. */
@@ -127,19 +129,19 @@ public final class CasesTab implements D3.c_2, D3.f_2 {
         row(composer);
         S.K2_2.b(() -> {
             this.selection.setValue("");
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, new ButtonContents(8), composer, 805306368, 510);
         S.K2_2.b(() -> {
             this.store.zapisz((InheritanceCase) this.caseState.getValue());
             this.selection.setValue("");
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, new ButtonContents(10), composer, 805306368, 510);
         S.K2_2.h(() -> {
             exportPdf();
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, CommonLambdas.buttonContent, composer, 805306368, 510);
         composer.p(true);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Writes the edited case's report (its tax figures, person, dates, steps and notes) and shares it. */

@@ -7,6 +7,8 @@ package app.inheritance;
 
 import app.text.Texts;
 
+import kotlin.Unit;
+
 public final class CommonLambdas implements D3.e_2, D3.f_2 {
     public static final d0.a_2 stepButtonContent = new d0.a_2(-1650326414, new CommonLambdas(0));
     public static final d0.a_2 stepFieldHint = new d0.a_2(-1424905277, new CommonLambdas(1));
@@ -46,6 +48,6 @@ public final class CommonLambdas implements D3.e_2, D3.f_2 {
                 S.K3_2.b(Texts.localized("Udostępnij PDF", "Share PDF"), null, o0.t_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

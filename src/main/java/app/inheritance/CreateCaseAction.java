@@ -8,6 +8,8 @@ package app.inheritance;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 /** Zaklada nowa, pusta sprawe albo wstawia przykladowe sprawy. */
 public final class CreateCaseAction implements D3.a_2 {
     public final int kind;
@@ -27,11 +29,11 @@ public final class CreateCaseAction implements D3.a_2 {
                 String uuid = Z2.a_2.T();
                 this.store.zapisz(new InheritanceCase(uuid, AcquisitionKind.DAROWIZNA, "", Relationship.DZIECKO, LocalDate.now().toString(), 0L, null, false, false, false, null, null, null, null, null, 65472));
                 this.state.setValue(uuid);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 InheritanceStore.wypelnijDane(this.store);
                 this.state.setValue("sprawy");
-                return q3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Immutable value holding a date, a description and a case name. equals compares all three fields
- * through E3.j_2.a. hashCode mixes the date and the description through L1.a_2.a with the factor
+ * through Intrinsics.areEqual. hashCode mixes the date and the description through L1.a_2.a with the factor
  * 31 and then adds caseName's hash. Because it calls hashCode directly on date and caseName, both
  * must be non-null.
  */
@@ -9,6 +9,10 @@ package app.inheritance;
 import com.google.android.gms.internal.ads.v7;
 
 import java.time.LocalDate;
+
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 /** Pojedynczy termin: data, opis i sprawa, ktorej dotyczy. */
 public final class Deadline {
@@ -26,9 +30,9 @@ public final class Deadline {
         if (this == o) return true;
         if (!(o instanceof Deadline)) return false;
         Deadline deadline = (Deadline) o;
-        return E3.j_2.a(date, deadline.date) &&
-               E3.j_2.a(description, deadline.description) &&
-               E3.j_2.a(caseName, deadline.caseName);
+        return Intrinsics.areEqual(date, deadline.date) &&
+               Intrinsics.areEqual(description, deadline.description) &&
+               Intrinsics.areEqual(caseName, deadline.caseName);
     }
 
     @Override public int hashCode() {

@@ -30,9 +30,15 @@ import app.text.Texts;
 import pl.amkbit.spadek.MainActivity;
 import pl.amkbit.spadek.OdbiorcaPrzypomnien;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+
+
 public abstract class DeadlineNotifier {
   public static void createChannel(Context context) {
-    E3.j_2.e(context, "ctx");
+    Intrinsics.checkNotNullParameter(context, "ctx");
     // Notification channels exist only from API 26, so older devices skip this entirely.
     if (android.os.Build.VERSION.SDK_INT >= 26) {
       NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
@@ -43,9 +49,9 @@ public abstract class DeadlineNotifier {
 
   /** Posts one notification a day listing deadlines due in 30, 14, 7, 1 or 0 days. */
   public static void notifyDueDeadlines(Context ctx) {
-    E3.j_2.e(ctx, "ctx");
+    Intrinsics.checkNotNullParameter(ctx, "ctx");
     String string = ctx.getString(2131558561);
-    E3.j_2.d(string, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
     m4.k source = a.a_2.E(string);
     ReminderStore store = new ReminderStore(ctx, source);
     LocalDate date = LocalDate.now();
@@ -88,29 +94,29 @@ public abstract class DeadlineNotifier {
           return;
         }
         String today = date.toString();
-        E3.j_2.e(today, "v");
+        Intrinsics.checkNotNullParameter(today, "v");
         // Written before the notification is built and posted, so a failed post still counts as
         // today's reminder.
         prefs.edit().putString("przyp_dzien", today).apply();
         h1.n_2 builder = new h1.n_2(ctx, "spadek");
         builder.p.icon = android.R.drawable.ic_popup_reminder;
-        builder.e = h1.n_2.b((CharSequence) r3.k.u(list));
+        builder.e = h1.n_2.b((CharSequence) CollectionsKt.first(list));
         // With more than one message the subtext reads "and N more", e.g. three messages give "and
         // 2 more". A single message gives an empty subtext.
         builder.f = h1.n_2.b(list.size() > 1
             ? Texts.tr(v7.j("i jeszcze ", list.size() - 1), "and " + (list.size() - 1) + " more") : "");
         h1.m_2 style = new h1.m_2();
-        style.b = h1.n_2.b(r3.k.z(list, "\n", null, null, null, 62));
+        style.b = h1.n_2.b(CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null));
         builder.e(style);
         builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
         builder.c();
         Notification notification = builder.a();
-        E3.j_2.d(notification, "build(...)");
-        // A failure while posting is handed to q3.l_2.d rather than thrown to the caller.
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
+        // A failure while posting is handed to ResultKt.createFailure rather than thrown to the caller.
         try {
           new h1.B_2(ctx).a(notification);
         } catch (Throwable e) {
-          q3.l_2.d(e);
+          ResultKt.createFailure(e);
         }
       }
     }
@@ -118,7 +124,7 @@ public abstract class DeadlineNotifier {
 
   /** Schedules the next reminder check for 9:00, today or tomorrow. */
   public static void scheduleDaily(Context ctx) {
-    E3.j_2.e(ctx, "ctx");
+    Intrinsics.checkNotNullParameter(ctx, "ctx");
     AlarmManager alarmManager = ctx.getSystemService(AlarmManager.class);
     if (alarmManager == null) {
       return;

@@ -24,6 +24,11 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+
+
 public final class DeadlinesContent implements D3.f_2 {
     /**
      * Fixed per instance; the wrapper always builds its inner body with kind 0, so the wrapper
@@ -56,7 +61,7 @@ public final class DeadlinesContent implements D3.f_2 {
                 // called and nothing is emitted in this pass.
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
-                    return q3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 K3_2.b(b3.f_2.T("Terminy", "Deadlines"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).h, composer, 0, 0, 65534);
                 LocalDate localDate = this.today;
@@ -99,7 +104,7 @@ public final class DeadlinesContent implements D3.f_2 {
                     F0.h setLocals = F0.j_2.e;
                     V.d_2.S(setLocals, composer, rowLocals);
                     F0.h setHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         v7.p(rowHash, composer, rowHash, setHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -120,7 +125,7 @@ public final class DeadlinesContent implements D3.f_2 {
                     }
                     V.d_2.S(setMeasurePolicy, composer, columnPolicy);
                     V.d_2.S(setLocals, composer, columnLocals);
-                    if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         v7.p(columnHash, composer, columnHash, setHash);
                     }
                     V.d_2.S(setModifier, composer, columnModifier);
@@ -152,19 +157,19 @@ public final class DeadlinesContent implements D3.f_2 {
                     // Ends this deadline's row before the loop moves on to the next item.
                     composer.p(true);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
-                    return q3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Builds the body as a new kind-0 instance on every pass and hands it to Karta as
                 // the card content.
                 CardComponents.Karta(null, d0.f_2.b(907533689, new DeadlinesContent(this.items, this.today, this.onOpen, 0), composer), composer, 48, 1);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

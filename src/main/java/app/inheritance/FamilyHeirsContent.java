@@ -28,6 +28,11 @@ import com.google.android.gms.internal.ads.v7;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+
+
 /**
  * Sklad rodziny spadkodawcy i wybor osoby, dla ktorej liczony jest zachowek (w karcie Karta):
  * malzonek, liczba dzieci, a przy braku dzieci liczba rodzicow i rodzenstwa; pod spodem udzial
@@ -61,7 +66,7 @@ public final class FamilyHeirsContent implements D3.f_2 {
         A.B_2 Karta = (A.B_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        E3.j_2.e(Karta, "$this$Karta");
+        Intrinsics.checkNotNullParameter(Karta, "$this$Karta");
         if ((intValue & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -142,7 +147,7 @@ public final class FamilyHeirsContent implements D3.f_2 {
             V.d_2.S(F0.j_2.f, composer, measurePolicy);
             V.d_2.S(F0.j_2.e, composer, localMap);
             F0.h setCompositeKey = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 v7.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);
@@ -195,6 +200,6 @@ public final class FamilyHeirsContent implements D3.f_2 {
             // code 7.
             FormRows.ToggleRow(minorLabel, minorHint, minorChecked, onMinorChange, composer, 3072);
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@
  * Captures every argument of CaseScreens.FormTextField (text, callback, label, modifier, kind and
  * rows) and passes them on when d runs. changedFlags is OR'ed with 1 and passed through V.d_2.W,
  * while defaultsFlags goes through unchanged. The composer is cast to V.p_2, so any other type
- * throws ClassCastException, and d always returns q3.o_2.a.
+ * throws ClassCastException, and d always returns Unit.INSTANCE.
  */
 package app.inheritance;
+
+import kotlin.Unit;
 
 public final class FieldComposable implements D3.e_2 {
     public final String text;
@@ -33,6 +35,6 @@ public final class FieldComposable implements D3.e_2 {
         int rows = this.rows;
         int defaults = this.defaultsFlags;
         CaseScreens.FormTextField(this.text, this.callback, label, this.modifier, this.kind, rows, (V.p_2) composer, changed, defaults);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

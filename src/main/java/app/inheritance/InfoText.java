@@ -9,6 +9,8 @@ package app.inheritance;
 import S.I1_2;
 import S.K3_2;
 
+import kotlin.Unit;
+
 public final class InfoText implements D3.e_2 {
     public final int kind;
     /**
@@ -29,42 +31,42 @@ public final class InfoText implements D3.e_2 {
                 V.p_2 composer = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return q3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 K3_2.b(this.status.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return q3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 AcquisitionKind caseType = AcquisitionKind.SPADEK;
                 K3_2.b(this.status == caseType ? b3.f_2.T("po zmar\u0142ej osobie \u2014 kroki, 6 miesi\u0119cy na decyzj\u0119, zg\u0142oszenie", "after a death") : b3.f_2.T("pieni\u0105dze, mieszkanie, auto \u2014 podatek i zg\u0142oszenie", "money, property, car"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return q3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 AcquisitionKind caseType = AcquisitionKind.SPADEK;
                 // Same icon rule as the case rows: Z2.a_2.H() for SPADEK, e4.l_2.x() for any other
                 // type.
                 I1_2.a(this.status == caseType ? Z2.a_2.H() : e4.l_2.x(), null, null, 0L, composer, 48, 12);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return q3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Identical to kind 0, so kind 0 and kinds 3 and above show the same label.
                 K3_2.b(this.status.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

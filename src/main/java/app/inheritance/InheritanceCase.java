@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -47,13 +48,13 @@ public final class InheritanceCase {
 	@NotNull public final List<Step> steps;
 	@NotNull public final String notes;
 	/**
-	 * Yields "<kind label> — <person>", falling back to the kinship label when M3.h.t0(person) is
+	 * Yields "<kind label> — <person>", falling back to the kinship label when StringsKt.isBlank(person) is
 	 * true.
 	 */
 	@NotNull public final String label() {
 		String kindLabel = this.kind.label();
 		String str = this.person;
-		if (M3.h.t0(str)) str = this.kinship.label();
+		if (StringsKt.isBlank(str)) str = this.kinship.label();
 		return kindLabel + " — " + str;
 	}
 	/**

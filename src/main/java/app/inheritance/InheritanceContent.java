@@ -4,7 +4,7 @@
  * heading, the kind-0 row of decision choices, and info rows that depend on the current decision.
  * Every kind above 3 wraps the kind-3 notes field in a Section. All nested parts get the same
  * state object, so a choice made through kind 0 is read back by kind 1 on the next pass, and c
- * always returns q3.o_2.a.
+ * always returns Unit.INSTANCE.
  */
 package app.inheritance;
 
@@ -17,6 +17,12 @@ import V.O0_2;
 import java.time.LocalDate;
 
 import util.Localization;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+
 
 /** Composable content of the inheritance screen; {@code kind} selects which part is drawn. */
 public final class InheritanceContent implements D3.f_2 {
@@ -47,12 +53,11 @@ public final class InheritanceContent implements D3.f_2 {
         V.S_2 emptyValue = V.l_2.a;
         int intValue = ((Number) changedArg).intValue();
         V.Y_2 mutableState = this.state;
-        q3.o_2 unit = q3.o_2.a;
         switch (this.kind) {
             case 0: {
                 A.Y_2 flowRowScope = (A.Y_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
-                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Drawing is skipped only when the masked value is exactly 16 and composer.y() is
                 // true. For example, 16 & 17 = 16 leads to the y() check, while 17 & 17 = 17 draws
                 // regardless. Every branch uses the same test.
@@ -82,12 +87,12 @@ public final class InheritanceContent implements D3.f_2 {
                 } else {
                     composer.M();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A.B_2 columnScope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
-                E3.j_2.e(columnScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     K3_2.b(Localization.pick("Przyjęcie spadku", "Acceptance"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).h, composer, 0, 0, 65534);
                     // Embeds the kind-0 decision row with the same state, passing A.m_2.g(6).
@@ -96,9 +101,9 @@ public final class InheritanceContent implements D3.f_2 {
                     // The deadline hint is considered only while the decision is BRAK.
                     if (((InheritanceCase) mutableState.getValue()).decision == Decision.BRAK) {
                         String str = ((InheritanceCase) mutableState.getValue()).proof;
-                        // When M3.h.t0 holds for the proof string, the date field is parsed
+                        // When StringsKt.isBlank holds for the proof string, the date field is parsed
                         // instead; otherwise the proof string itself is.
-                        if (M3.h.t0(str)) {
+                        if (StringsKt.isBlank(str)) {
                             str = ((InheritanceCase) mutableState.getValue()).date;
                         }
                         LocalDate date = Localization.parseDate(str);
@@ -155,24 +160,24 @@ public final class InheritanceContent implements D3.f_2 {
                 } else {
                     composer.M();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Wraps kind 1 in a Section, sharing the same state.
                     ItemContainer.Section(null, d0.f_2.b(404080024, new InheritanceContent(mutableState, 1), composer), composer, 48, 1);
                 } else {
                     composer.M();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 A.B_2 columnScope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
-                E3.j_2.e(columnScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     String notes = ((InheritanceCase) mutableState.getValue()).notes;
                     composer.R(-1083472691);
@@ -192,19 +197,19 @@ public final class InheritanceContent implements D3.f_2 {
                 } else {
                     composer.M();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 lands here and wraps the kind-3 notes card in a Section.
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     ItemContainer.Section(null, d0.f_2.b(194678006, new InheritanceContent(mutableState, 3), composer), composer, 48, 1);
                 } else {
                     composer.M();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,8 +26,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -68,7 +72,7 @@ public final class InheritanceExport {
 		while (end >= start && replaceAll.charAt(end) == '-') end--;
 		// LocalDate.toString gives the ISO year-month-day form, so the example with roz "pdf" ends
 		// as "darowizna-mieszkanie-", that date, then ".pdf".
-		return M3.h.E0(replaceAll.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + "." + roz;
+		return StringsKt.take(replaceAll.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + "." + roz;
 	}
 	/** Buduje dokument z podanych danych. [sprawa] może być null. */
 	@NotNull public static byte[] buildPdf(@NotNull String tytul, @NotNull Acquisition acq,
@@ -78,7 +82,7 @@ public final class InheritanceExport {
 		d.drawParagraph(tytul, d.titlePaint);
 		TextPaint p = d.bodyPaint;
 		// The case block appears only for a non-null case; its six slots are null for skipped
-		// lines before going through r3.j_2.r and r3.k.z with a newline separator.
+		// lines before going through ArraysKt.filterNotNull and CollectionsKt.joinToString with a newline separator.
 		if (sprawa != null) {
 			String[] strArr = new String[6];
 			strArr[0] = pick("Od: ", "From: ") + sprawa.person;
@@ -86,34 +90,34 @@ public final class InheritanceExport {
 			// SPADEK cases get the date-of-death label, every other kind the donation label.
 			String sb = sprawa.kind == AcquisitionKind.SPADEK ? pick("Data śmierci: ", "Date of death: ") : pick("Data darowizny: ", "Date: ");
 			strArr[1] = "" + sb + sf;
-			strArr[2] = !M3.h.t0(sprawa.description) ? sprawa.description : null;
-			strArr[3] = !M3.h.t0(sprawa.confirmation) ? pick("Stwierdzenie nabycia: ", "Confirmed: ") + formatDateText(sprawa.confirmation) : null;
+			strArr[2] = !StringsKt.isBlank(sprawa.description) ? sprawa.description : null;
+			strArr[3] = !StringsKt.isBlank(sprawa.confirmation) ? pick("Stwierdzenie nabycia: ", "Confirmed: ") + formatDateText(sprawa.confirmation) : null;
 			// The acceptance line needs a SPADEK case whose decision is not BRAK.
 			strArr[4] = (sprawa.kind != AcquisitionKind.SPADEK || sprawa.decision == Decision.BRAK) ? null : pick("Przyjęcie spadku: ", "Acceptance: ") + sprawa.decision.label();
-			strArr[5] = !M3.h.t0(sprawa.reported) ? pick("Zgłoszono do US: ", "Filed: ") + formatDateText(sprawa.reported) : null;
-			d.drawParagraph(r3.k.z(r3.j_2.r(strArr), "\n", null, null, null, 62), p);
+			strArr[5] = !StringsKt.isBlank(sprawa.reported) ? pick("Zgłoszono do US: ", "Filed: ") + formatDateText(sprawa.reported) : null;
+			d.drawParagraph(CollectionsKt.joinToString(ArraysKt.filterNotNull(strArr), "\n", "", "", -1, "...", null), p);
 		}
-		// Rows are label/value q3.h pairs fed to r3.k.D in a fixed order: these four,
+		// Rows are label/value Pairs fed to CollectionsKt.plus in a fixed order: these four,
 		// earlier-value and total, the three tax rows, the without-notice row, then the filing
 		// row.
-		List nasza = r3.l_2.m(new q3.h[]{
-			new q3.h(pick("Rodzaj", "Type"), acq.kind.label()),
-			new q3.h(pick("Pokrewieństwo", "Relationship"), acq.kinship.label()),
-			new q3.h(pick("Grupa podatkowa", "Tax group"), w.group.label + (w.zeroed ? pick(" (najbliższa rodzina — zwolnienie z art. 4a)", " (close family)") : "")),
-			new q3.h(pick("Wartość nabycia", "Value"), formatAmount(acq.value))});
-		List pusta = r3.s_2.l;
-		// The earlier-value and total rows need acq.previousValue above zero; otherwise r3.s_2.l
+		List nasza = CollectionsKt.listOf(new Pair[]{
+			new Pair(pick("Rodzaj", "Type"), acq.kind.label()),
+			new Pair(pick("Pokrewieństwo", "Relationship"), acq.kinship.label()),
+			new Pair(pick("Grupa podatkowa", "Tax group"), w.group.label + (w.zeroed ? pick(" (najbliższa rodzina — zwolnienie z art. 4a)", " (close family)") : "")),
+			new Pair(pick("Wartość nabycia", "Value"), formatAmount(acq.value))});
+		List pusta = CollectionsKt.emptyList();
+		// The earlier-value and total rows need acq.previousValue above zero; otherwise CollectionsKt.emptyList()
 		// is passed in their place, as it is again for the without-notice row unless w.zeroed
 		// holds and w.withoutNotice is positive.
-		List wspolne = r3.k.D(nasza, (acq.previousValue > 0)
-				? r3.l_2.m(new q3.h[]{new q3.h(pick("Wcześniej od tej osoby (5 lat)", "Earlier (5 years)"), formatAmount(acq.previousValue)), new q3.h(pick("Razem", "Total"), formatAmount(w.total))})
+		List wspolne = CollectionsKt.plus(nasza, (acq.previousValue > 0)
+				? CollectionsKt.listOf(new Pair[]{new Pair(pick("Wcześniej od tej osoby (5 lat)", "Earlier (5 years)"), formatAmount(acq.previousValue)), new Pair(pick("Razem", "Total"), formatAmount(w.total))})
 				: pusta);
-		List podatek = r3.k.D(wspolne, r3.l_2.m(new q3.h[]{
-			new q3.h(pick("Kwota wolna", "Tax-free amount"), formatAmount(w.group.freeAmount)),
-			new q3.h(pick("Podstawa opodatkowania", "Tax base"), formatAmount(w.basis)),
-			new q3.h(pick("Podatek do zapłaty", "Tax due"), formatAmount(w.toPay))}));
-		List poZbiorczym = r3.k.D(podatek, (w.zeroed && w.withoutNotice > 0)
-				? r0.f_2.f(new q3.h(pick("Podatek bez zgłoszenia w terminie", "Tax without filing"), formatAmount(w.withoutNotice)))
+		List podatek = CollectionsKt.plus(wspolne, CollectionsKt.listOf(new Pair[]{
+			new Pair(pick("Kwota wolna", "Tax-free amount"), formatAmount(w.group.freeAmount)),
+			new Pair(pick("Podstawa opodatkowania", "Tax base"), formatAmount(w.basis)),
+			new Pair(pick("Podatek do zapłaty", "Tax due"), formatAmount(w.toPay))}));
+		List poZbiorczym = CollectionsKt.plus(podatek, (w.zeroed && w.withoutNotice > 0)
+				? CollectionsKt.listOf(new Pair(pick("Podatek bez zgłoszenia w terminie", "Tax without filing"), formatAmount(w.withoutNotice)))
 				: pusta);
 		// Zgłoszenie z terminem, jeśli jest znany.
 		String zgloszenie;
@@ -126,16 +130,16 @@ public final class InheritanceExport {
 		} else {
 			zgloszenie = pick("nie trzeba", "not needed");
 		}
-		d.drawTable(r3.k.D(poZbiorczym, r0.f_2.f(new q3.h(pick("Zgłoszenie", "Filing"), zgloszenie))));
+		d.drawTable(CollectionsKt.plus(poZbiorczym, CollectionsKt.listOf(new Pair(pick("Zgłoszenie", "Filing"), zgloszenie))));
 		d.drawParagraph(pick("Co zrobić", "What to do"), d.boldPaint);
 		LineFormatter lf = new LineFormatter(4);
-		d.drawParagraph(r3.k.z(w.notes, "\n", null, null, lf, 30), p);
+		d.drawParagraph(CollectionsKt.joinToString(w.notes, "\n", "", "", -1, "...", lf), p);
 		// Steps are drawn for every given case, but the notes heading and paragraph only when
-		// M3.h.t0(sprawa.notes) is false.
+		// StringsKt.isBlank(sprawa.notes) is false.
 		if (sprawa != null) {
 			d.drawParagraph(pick("Kroki", "Steps"), d.boldPaint);
-			d.drawParagraph(r3.k.z(sprawa.steps, "\n", null, null, new LineFormatter(5), 30), p);
-			if (!M3.h.t0(sprawa.notes)) {
+			d.drawParagraph(CollectionsKt.joinToString(sprawa.steps, "\n", "", "", -1, "...", new LineFormatter(5)), p);
+			if (!StringsKt.isBlank(sprawa.notes)) {
 				d.drawParagraph(pick("Notatki", "Notes"), d.boldPaint);
 				d.drawParagraph(sprawa.notes, p);
 			}

@@ -4,11 +4,17 @@
  * and store that copy; the dates of kinds 0 to 3 are kept in ISO form once the text is a date.
  * Kind 4 and kinds 6 and above store the value itself, so for those kinds the state must accept a
  * String or Boolean. InheritanceContent uses kind 5 for its notes field, and e
- * always returns q3.o_2.a.
+ * always returns Unit.INSTANCE.
  */
 package app.inheritance;
 
 import app.text.Texts;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+
 
 /** Writes a new value into the state; {@code kind} selects which field or state is updated. */
 public final class InheritanceFieldUpdater implements D3.c_2 {
@@ -33,7 +39,7 @@ public final class InheritanceFieldUpdater implements D3.c_2 {
         switch (this.kind) {
             case 0: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 V.Y_2 mutableState = this.state;
                 // The copy puts the text in the third copy argument and keeps every other field
                 // from the current case. Kind 3 performs exactly the same update.
@@ -42,7 +48,7 @@ public final class InheritanceFieldUpdater implements D3.c_2 {
             }
             case 1: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 V.Y_2 mutableState = this.state;
                 // The text goes into the ninth copy argument, so it fills a different field than
                 // kind 0.
@@ -51,7 +57,7 @@ public final class InheritanceFieldUpdater implements D3.c_2 {
             }
             case 2: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 V.Y_2 mutableState = this.state;
                 // The text goes into the tenth copy argument, the field right after the one kind 1
                 // fills.
@@ -60,26 +66,26 @@ public final class InheritanceFieldUpdater implements D3.c_2 {
             }
             case 3: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 V.Y_2 mutableState = this.state;
                 mutableState.setValue(InheritanceCase.copy((InheritanceCase) mutableState.getValue(), null, null, Texts.isoDate(text), 0L, null, false, false, false, null, null, null, null, null, null, 65519));
                 break;
             }
             case 4: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
-                // Here the state holds a plain String, and the text passes through M3.h.E0 with
+                Intrinsics.checkNotNullParameter(text, "it");
+                // Here the state holds a plain String, and the text passes through StringsKt.take with
                 // 120 before being stored.
-                this.state.setValue(M3.h.E0(text, 120));
+                this.state.setValue(StringsKt.take(text, 120));
                 break;
             }
             case 5: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 V.Y_2 mutableState = this.state;
-                // Notes edits from InheritanceContent land here. The text passes through M3.h.E0
+                // Notes edits from InheritanceContent land here. The text passes through StringsKt.take
                 // with 1500 and fills the last copy argument.
-                mutableState.setValue(InheritanceCase.copy((InheritanceCase) mutableState.getValue(), null, null, null, 0L, null, false, false, false, null, null, null, null, null, M3.h.E0(text, 1500), 32767));
+                mutableState.setValue(InheritanceCase.copy((InheritanceCase) mutableState.getValue(), null, null, null, 0L, null, false, false, false, null, null, null, null, null, StringsKt.take(text, 1500), 32767));
                 break;
             }
             case 6: {
@@ -100,31 +106,31 @@ public final class InheritanceFieldUpdater implements D3.c_2 {
             }
             case 8: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Stores the text unchanged, as kinds 9 and 10 and the default branch do.
                 this.state.setValue(text);
                 break;
             }
             case 9: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 10: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             default: {
                 String text = (String) value;
-                E3.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
         }
-        // Every kind ends here, so the result is always q3.o_2.a.
-        return q3.o_2.a;
+        // Every kind ends here, so the result is always Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

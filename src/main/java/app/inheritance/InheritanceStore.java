@@ -25,6 +25,10 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+
+
+
 /**
  * Magazyn spraw spadkowych i darowizn; kazda sprawa jest rekordem typu "sprawa"
  * w grupie "lokalne", zapisywanym w pliku "spadek/dane.json".
@@ -123,7 +127,7 @@ public final class InheritanceStore {
                     steps,
                     o.optString("uwagi")));
         }
-        return (List<InheritanceCase>) r3.k.E(list, new SortComparator(1));
+        return (List<InheritanceCase>) CollectionsKt.sortedWith(list, new SortComparator(1));
     }
 
     /** Zapisuje sprawe (dodanie lub poprawa). */

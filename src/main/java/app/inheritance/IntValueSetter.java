@@ -1,8 +1,10 @@
 /*
  * Change callback for an integer counter: whatever kind it was built with, e unboxes the Integer
- * argument, passes it to state.i and returns q3.o_2.a.
+ * argument, passes it to state.i and returns Unit.INSTANCE.
  */
 package app.inheritance;
+
+import kotlin.Unit;
 
 /** Zapisuje nowa liczbe (dzieci, rodzicow albo rodzenstwa) w stanie licznika. */
 public final class IntValueSetter implements D3.c_2 {
@@ -23,15 +25,15 @@ public final class IntValueSetter implements D3.c_2 {
             case 0:
                 int childCount = (Integer) obj;
                 this.state.i(childCount);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int parentCount = (Integer) obj;
                 this.state.i(parentCount);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int siblingCount = (Integer) obj;
                 this.state.i(siblingCount);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

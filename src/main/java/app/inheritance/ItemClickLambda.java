@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class ItemClickLambda implements D3.a_2 {
     public final int index;
     public final int variant;
@@ -26,6 +28,6 @@ public final class ItemClickLambda implements D3.a_2 {
         steps.remove(this.index);
         // 49151 keeps every field but the steps.
         this.state.setValue(InheritanceCase.copy(sprawa, null, null, null, 0L, null, false, false, false, null, null, null, null, steps, null, 49151));
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

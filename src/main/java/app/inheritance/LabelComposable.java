@@ -8,6 +8,8 @@ import S.K3_2;
 import S.R3_2;
 import S.S3_2;
 
+import kotlin.Unit;
+
 public final class LabelComposable implements D3.e_2 {
     public final String text;
     public final long amount;
@@ -28,6 +30,6 @@ public final class LabelComposable implements D3.e_2 {
         } else {
             c.M();
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,11 @@ import com.google.android.gms.internal.ads.v7;
 import app.login.ui.LegitimeCallback;
 import app.text.Texts;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+
+
 /**
  * The nine fields are captured once and read on every call of c. Only context, familyStatus and
  * estate take part in deciding whether the stored callback is rebuilt.
@@ -52,7 +57,7 @@ public final class LegitimeContent implements D3.f_2 {
     A.B_2 columnScope = (A.B_2) v;
     V.p_2 composerImpl = (V.p_2) v1;
     int intValue = ((Number) v2).intValue();
-    E3.j_2.e(columnScope, "$this$Karta");
+    Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
     // Composes unless the composer allows skipping this group.
     if ((intValue & 17) != 16 || !composerImpl.y()) {
       K3_2.b(Texts.tr("Zachowek do zap\u0142aty", "Legitime due"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composerImpl.k(S3_2.a)).m, composerImpl, 0, 0, 65534);
@@ -79,11 +84,11 @@ public final class LegitimeContent implements D3.f_2 {
       D3.a_2 onClick = (D3.a_2) callback;
       composerImpl.p(false);
       K2_2.h(onClick, null, false, null, null, null, null, null, null, CommonLambdas.buttonContent, composerImpl, 805306368, 510);
-      return q3.o_2.a;
+      return Unit.INSTANCE;
     }
     // Reached only on the skip path: nothing is drawn and the same result as the compose path is
     // returned.
     composerImpl.M();
-    return q3.o_2.a;
+    return Unit.INSTANCE;
   }
 }

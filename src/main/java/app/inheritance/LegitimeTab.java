@@ -14,6 +14,8 @@ import app.text.Texts;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class LegitimeTab implements D3.f_2 {
     public final Context context;
     public final V.Y_2 spouse;
@@ -90,6 +92,6 @@ public final class LegitimeTab implements D3.f_2 {
             ItemContainer.Karta(fill, new LegitimeContent(wynik, wynik.statutoryShare, this.context, rodzina, this.minor, this.selected,
                     this.assets, this.debts, this.gifts), composer, 0, 0);
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

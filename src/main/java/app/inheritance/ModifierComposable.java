@@ -4,6 +4,8 @@
  */
 package app.inheritance;
 
+import kotlin.Unit;
+
 public final class ModifierComposable implements D3.e_2 {
     public final h0.o_2 modifier;
     public final d0.a_2 colors;
@@ -20,6 +22,6 @@ public final class ModifierComposable implements D3.e_2 {
     @Override public Object d(Object composer, Object changedArg) {
         int changed = V.d_2.W(changedFlags | 1);
         CaseScreens.ScreenContainer(modifier, colors, (V.p_2) composer, changed, defaultsFlags);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import java.util.List;
 
 import app.login.ui.ShellScope;
 
+import kotlin.Unit;
+
 public final class NavContent implements D3.e_2 {
     public final String route;
     public final ShellScope shellScope;
@@ -61,6 +63,6 @@ public final class NavContent implements D3.e_2 {
                 composer.p(false);
                 break;
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,11 @@
  * composer. kind picks the field: 0 calls CaseScreens.LabeledTextField, and any other value calls
  * CaseScreens.LabeledSelectField, both with the same text, callback, label and modifier. The
  * stored flags are OR'ed with 1 and passed through V.d_2.W before use, and d always returns
- * q3.o_2.a.
+ * Unit.INSTANCE.
  */
 package app.inheritance;
+
+import kotlin.Unit;
 
 public final class ParameterizedComposable implements D3.e_2 {
     public final int kind;
@@ -38,6 +40,6 @@ public final class ParameterizedComposable implements D3.e_2 {
                 CaseScreens.LabeledSelectField(this.text, this.callback, label, modifier, composer, changed);
                 break;
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,11 @@ import android.text.TextPaint;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+
+
 public final class PdfWriter {
   /**
    * Page size is in PDF points, 595 wide and 842 high. The 40-point margin leaves a content width
@@ -48,7 +53,7 @@ public final class PdfWriter {
   public int pageCount;
 
   public PdfWriter(String str) {
-    E3.j_2.e(str, "stopka");
+    Intrinsics.checkNotNullParameter(str, "stopka");
     this.footer = str;
     TextPaint textPaint = new TextPaint();
     textPaint.setTextSize(16F);
@@ -89,15 +94,15 @@ public final class PdfWriter {
         StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, (int) width)
             .setAlignment(Layout.Alignment.ALIGN_NORMAL)
             .build();
-    E3.j_2.d(build, "build(...)");
+    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
     return build;
   }
 
   public final void addParagraph(String t, TextPaint f) { drawParagraph(t, f); }
 
   public final void drawParagraph(String str, TextPaint textPaint) {
-    E3.j_2.e(str, "t");
-    E3.j_2.e(textPaint, "f");
+    Intrinsics.checkNotNullParameter(str, "t");
+    Intrinsics.checkNotNullParameter(textPaint, "f");
     StaticLayout layout = layout(str, textPaint, PAGE_WIDTH - (MARGIN * 2.0F));
     // Example: y = 780 and a 30-point block gives 810 > 802, so the block moves to a new page at y
     // = 40. A block taller than 762 points is still drawn on the fresh page and runs past the
@@ -118,7 +123,7 @@ public final class PdfWriter {
     Canvas canvas = this.canvas;
     // Before the first newPage the field is unset, and control never returns from this method.
     if (canvas != null) return canvas;
-    E3.j_2.i("c");
+    Intrinsics.throwUninitializedPropertyAccessException("c");
     throw null;
   }
 
@@ -136,7 +141,7 @@ public final class PdfWriter {
       pdfDocument.writeTo(byteArrayOutputStream);
       pdfDocument.close();
       byte[] byteArray = byteArrayOutputStream.toByteArray();
-      E3.j_2.d(byteArray, "toByteArray(...)");
+      Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
       return byteArray;
     } catch (Throwable th) {
       // Any throwable, including a checked IOException from writeTo, escapes through rethrow
@@ -155,15 +160,15 @@ public final class PdfWriter {
     this.pageCount++;
     PdfDocument.Page startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder((int) PAGE_WIDTH, PAGE_HEIGHT, this.pageCount).create());
     this.page = startPage;
-    E3.j_2.b(startPage);
+    Intrinsics.checkNotNull(startPage);
     Canvas canvas = startPage.getCanvas();
-    E3.j_2.e(canvas, "<set-?>");
+    Intrinsics.checkNotNullParameter(canvas, "<set-?>");
     this.canvas = canvas;
     this.y = MARGIN;
   }
 
   /**
-   * Each element is a q3.h pair: l is the label, drawn in bodyPaint, and m is the value, drawn in
+   * Each element is a Pair: first is the label, drawn in bodyPaint, and second is the value, drawn in
    * boldPaint. The label column takes 42% of 515, about 216.3 points, and the value column the
    * remaining 298.7. Each cell is narrowed by 8 and shifted down by 4 for padding.
    */
@@ -171,9 +176,9 @@ public final class PdfWriter {
     float contentWidth = PAGE_WIDTH - (MARGIN * 2.0F);
     float labelWidth = contentWidth * 0.42F;
     float valueWidth = contentWidth - labelWidth;
-    for (q3.h row : (List<q3.h>) list) {
-      String str = (String) row.l;
-      String str2 = (String) row.m;
+    for (Pair row : (List<Pair>) list) {
+      String str = (String) row.getFirst();
+      String str2 = (String) row.getSecond();
       StaticLayout left = layout(str, this.bodyPaint, labelWidth - 8F);
       StaticLayout right = layout(str2, this.boldPaint, valueWidth - 8F);
       // Row height is the taller cell plus 8. A row is never split: the whole row moves to a new

@@ -9,6 +9,8 @@ import app.text.Texts;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class SaveCaseAction implements D3.a_2 {
     /**
      * Receives the finished case; a() calls save once per invocation, before either callback runs.
@@ -75,6 +77,6 @@ public final class SaveCaseAction implements D3.a_2 {
         String message = b3.f_2.T("Zapisano \u2014 uzupe\u0142nij dane osoby", "Saved");
         this.showMessage.e(message);
         this.onCreated.e(id);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

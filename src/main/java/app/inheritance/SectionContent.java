@@ -9,6 +9,8 @@ package app.inheritance;
 
 import S.K3_2;
 
+import kotlin.Unit;
+
 public final class SectionContent implements D3.e_2 {
     public final int kind;
     /**
@@ -31,7 +33,7 @@ public final class SectionContent implements D3.e_2 {
                 } else {
                     K3_2.b(((Decision) this.source).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) obj;
@@ -40,7 +42,7 @@ public final class SectionContent implements D3.e_2 {
                 } else {
                     K3_2.b(((EntitledPerson) this.source).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer = (V.p_2) obj;
@@ -49,7 +51,7 @@ public final class SectionContent implements D3.e_2 {
                 } else {
                     x0.d_2.b((m4.k) this.source, null, null, null, null, composer, 8);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) obj;
@@ -64,7 +66,7 @@ public final class SectionContent implements D3.e_2 {
                             .concat(person.exemptionEligible ? b3.f_2.T(" · zwolnienie dla najbli\u017cszych", " · close family") : "");
                     K3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package app.inheritance;
 
+import kotlin.Unit;
+
 /** Ustawia wybrana wartosc w pierwszym stanie i przelacza drugi stan. */
 public final class SelectCaseHandler implements D3.c_2 {
     public final int kind;
@@ -25,11 +27,11 @@ public final class SelectCaseHandler implements D3.c_2 {
             case 0:
                 this.firstState.setValue(str);
                 this.secondState.setValue("");
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.firstState.setValue(str);
                 this.secondState.setValue("sprawy");
-                return q3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,14 @@
 /*
  * Orders list items by their date field; the mode chosen at construction fixes which type both
- * items are cast to and the argument order given to q3.q_2.e.
+ * items are cast to and the argument order given to ComparisonsKt.compareValues.
  */
 package app.inheritance;
 
 import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+
+
 
 /** Porządek list: terminy — najpierw najbliższe; sprawy — ostatnia data u góry. */
 public final class SortComparator implements Comparator {
@@ -17,13 +21,13 @@ public final class SortComparator implements Comparator {
 			case 0:
 				Deadline deadline = (Deadline) a;
 				Deadline deadline2 = (Deadline) b;
-				return q3.q_2.e(deadline.date, deadline2.date);
+				return ComparisonsKt.compareValues(deadline.date, deadline2.date);
 			default:
 				// Any mode but 0 casts to InheritanceCase and passes b before a, reversing the
 				// order that mode 0 gives.
 				InheritanceCase sprawa = (InheritanceCase) b;
 				InheritanceCase sprawa2 = (InheritanceCase) a;
-				return q3.q_2.e(sprawa.date, sprawa2.date);
+				return ComparisonsKt.compareValues(sprawa.date, sprawa2.date);
 		}
 	}
 }

@@ -4,12 +4,14 @@
  */
 package app.inheritance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Step {
   public final String text;
   public final boolean done;
 
   public Step(String str, boolean z) {
-    E3.j_2.e(str, "tekst");
+    Intrinsics.checkNotNullParameter(str, "tekst");
     this.text = str;
     this.done = z;
   }
@@ -21,7 +23,7 @@ public final class Step {
   public static Step withDone(Step krok, boolean z) {
     String str = krok.text;
     krok.getClass();
-    E3.j_2.e(str, "tekst");
+    Intrinsics.checkNotNullParameter(str, "tekst");
     return new Step(str, z);
   }
 
@@ -34,7 +36,7 @@ public final class Step {
       return false;
     }
     Step krok = (Step) obj;
-    if (!E3.j_2.a(this.text, krok.text)) {
+    if (!Intrinsics.areEqual(this.text, krok.text)) {
       return false;
     }
     return this.done == krok.done;

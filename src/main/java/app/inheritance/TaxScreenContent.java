@@ -40,6 +40,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+
+
 /**
  * Holds a variant tag and four untyped slots. The constructors differ in parameter types, so the
  * overload a caller picks fixes how c() casts each slot; a wrong pairing fails with a
@@ -109,7 +115,7 @@ public final class TaxScreenContent implements D3.f_2 {
                 A.B_2 settingsScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(settingsScope, "$this$UstawieniaCorvixEkran");
+                Intrinsics.checkNotNullParameter(settingsScope, "$this$UstawieniaCorvixEkran");
                 // The body is skipped only when the masked flags equal 16 and composer.y() is
                 // true. For example, changed = 16 gives 16 & 17 = 16, so y() decides, while
                 // changed = 17 gives 17 ≠ 16 and always composes.
@@ -137,7 +143,7 @@ public final class TaxScreenContent implements D3.f_2 {
                     F0.h setKey = F0.j_2.g;
                     // compositeKey is handed to v7.p on the O path, or when the value read back
                     // differs from it; an unchanged key skips the call.
-                    if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         v7.p(compositeKey, composer, compositeKey, setKey);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
@@ -192,13 +198,13 @@ public final class TaxScreenContent implements D3.f_2 {
                 } else {
                     composer.M();
                 }
-                // Every branch returns q3.o_2.a, whether the body composed or was skipped.
-                return q3.o_2.a;
+                // Every branch returns Unit.INSTANCE, whether the body composed or was skipped.
+                return Unit.INSTANCE;
             case 1:
                 ShellScope shellScope = (ShellScope) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                E3.j_2.e(shellScope, "s");
+                Intrinsics.checkNotNullParameter(shellScope, "s");
                 // When neither low flag bit for shellScope is set, they are computed here: with
                 // bit 8 clear the check uses f(), otherwise h(). A reported change ORs in 4, no
                 // change ORs in 2; for example, changed2 = 0 with f() false becomes 2.
@@ -499,7 +505,7 @@ public final class TaxScreenContent implements D3.f_2 {
                     }
                     NavItem settingsItem = new NavItem("ustawienia", settingsLabel, settingsIcon);
                     // List order sets the tab order: tax, cases, legitime, settings.
-                    List navItems = r3.l_2.m(new NavItem[]{taxItem, casesItem, legitimeItem, settingsItem});
+                    List navItems = CollectionsKt.listOf(new NavItem[]{taxItem, casesItem, legitimeItem, settingsItem});
                     // Linear search for the first item whose route equals the current
                     // selectedRoute value; no match leaves selectedItem null.
                     Iterator it = navItems.iterator();
@@ -561,12 +567,12 @@ public final class TaxScreenContent implements D3.f_2 {
                 } else {
                     composer2.M();
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 A.B_2 cardScope = (A.B_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                E3.j_2.e(cardScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                 // Same skip test as variant 0: changed3 = 16 with y() true goes straight to M().
                 if ((changed3 & 17) != 16 || !composer3.y()) {
                     // Card heading, styled with the h entry of the R3_2 read through S3_2.a.
@@ -590,7 +596,7 @@ public final class TaxScreenContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer3, rowPolicy);
                     V.d_2.S(F0.j_2.e, composer3, localMap);
                     F0.h setKey = F0.j_2.g;
-                    if (composer3.O || !E3.j_2.a(composer3.H(), Integer.valueOf(compositeKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.H(), Integer.valueOf(compositeKey))) {
                         v7.p(compositeKey, composer3, compositeKey, setKey);
                     }
                     V.d_2.S(F0.j_2.d, composer3, materialized);
@@ -661,7 +667,7 @@ public final class TaxScreenContent implements D3.f_2 {
                 } else {
                     composer3.M();
                 }
-                return q3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

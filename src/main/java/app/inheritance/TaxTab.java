@@ -22,6 +22,8 @@ import app.text.Texts;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class TaxTab implements D3.f_2 {
     /** The receiver the segmented buttons of the kind run with. */
     private static final SingleChoiceSegmentedButtonRowScope segmentedRow = new SingleChoiceSegmentedButtonRowScope() {
@@ -118,7 +120,7 @@ public final class TaxTab implements D3.f_2 {
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         ItemContainer.Karta(fill, (cardScope, c, ch) -> {
             new TaxContentLambda(result, 2, LocalDate.now()).invoke(cardScope);
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
 
         composer.V();
@@ -130,9 +132,9 @@ public final class TaxTab implements D3.f_2 {
             String title = acquisition.kind.label() + " — " + acquisition.kinship.label();
             byte[] pdf = InheritanceExport.buildPdf(title, acquisition, result, null);
             InheritanceExport.shareFile(this.context, InheritanceExport.makeFileName(title, "pdf"), "application/pdf", pdf);
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, CommonLambdas.buttonContent, composer, 805306368, 510);
         composer.p(true);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

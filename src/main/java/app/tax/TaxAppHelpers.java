@@ -121,6 +121,12 @@ import y2.r_2;
 
 import z0.v_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+
+
 /**
  * Abstract only because of the five abstract hooks further down. Every helper is static and needs
  * no instance.
@@ -342,7 +348,7 @@ public abstract class TaxAppHelpers {
      * list and onKoniec.
      */
     public static final void OnboardingPages(List list, D3.a_2 onKoniec, V.p_2 composer, int changed) {
-        E3.j_2.e(onKoniec, "onKoniec");
+        Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
         composer.T(1213548203);
         int dirty = (changed & 6) == 0 ? (composer.h(list) ? 4 : 2) | changed : changed;
         // 19 covers bit 1 and both parameter slots, and 18 is their lower values. The body is
@@ -407,7 +413,7 @@ public abstract class TaxAppHelpers {
      */
     public static final int compareRangeFlags(T0.k weight, int style) {
         T0.k threshold = T0.k.m;
-        int bold = E3.j_2.f(weight.l, threshold.l) >= 0 ? 1 : 0;
+        int bold = Intrinsics.compare(weight.l, threshold.l) >= 0 ? 1 : 0;
         boolean italic = T0.i_2.a(style, 1);
         if (!italic || bold == 0) {
             return bold != 0 ? 1 : italic ? 2 : 0;
@@ -426,11 +432,11 @@ public abstract class TaxAppHelpers {
 
     /**
      * Returns false only for the exact strings "GET" and "HEAD". The comparison is case-sensitive,
-     * so "get" or any other method name returns true. A null method is rejected by the E3.j_2.e
+     * so "get" or any other method name returns true. A null method is rejected by the Intrinsics.checkNotNullParameter
      * check.
      */
     public static final boolean isMethodWithBody(String method) {
-        E3.j_2.e(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
@@ -854,10 +860,10 @@ public abstract class TaxAppHelpers {
             String adUnitId = null;
             if (config != null) {
                 String configuredId = config.adUnitId;
-                // The id is accepted only when it is non-null, M3.h.t0 reports false for it and
+                // The id is accepted only when it is non-null, StringsKt.isBlank reports false for it and
                 // AdsManager.enabled is set. Consent is checked after that. Any failure leaves
                 // adUnitId null and leads to exit 1.
-                if (configuredId != null && !M3.h.t0(configuredId) && AdsManager.enabled.get()) {
+                if (configuredId != null && !StringsKt.isBlank(configuredId) && AdsManager.enabled.get()) {
                     ConsentState consent = AdsManager.consent;
                     if (consent.initialized && consent.canRequestAds) {
                         adUnitId = configuredId;
@@ -901,19 +907,18 @@ public abstract class TaxAppHelpers {
             }
             Y_2 loaded = (Y_2) loadedObj;
             composer.p(false);
-            q3.o_2 unit = q3.o_2.a;
             composer.R(-936148952);
             boolean loaderChanged = composer.h(adLoader);
             Object effectObj = composer.H();
             // Kinship is rebuilt only when the adLoader instance changes. It is then passed to
-            // V.d_2.e together with the constant q3.o_2.a.
+            // V.d_2.e together with the constant Unit.INSTANCE.
             if (loaderChanged || effectObj == empty) {
                 effectObj = new Kinship(adLoader, startMillis, loaded, null);
                 composer.b0(effectObj);
             }
             D3.e_2 effect = (D3.e_2) effectObj;
             composer.p(false);
-            V.d_2.e(effect, composer, unit);
+            V.d_2.e(effect, composer, Unit.INSTANCE);
             // While loaded is false the function exits through code 3, so no view is created until
             // the flag turns true.
             if (!(Boolean) loaded.getValue()) {
@@ -1335,10 +1340,10 @@ public abstract class TaxAppHelpers {
     /**
      * Maps an exact Java protocol name to a W3.w_2 constant. Example: "TLSv1.2" gives TLS_1_2.
      * Names that differ in case, such as "tlsv1.2", and unknown names throw
-     * IllegalArgumentException. A null name is rejected first by E3.j_2.e.
+     * IllegalArgumentException. A null name is rejected first by Intrinsics.checkNotNullParameter.
      */
     public static W3.w_2 parseTlsVersion(String javaName) {
-        E3.j_2.e(javaName, "javaName");
+        Intrinsics.checkNotNullParameter(javaName, "javaName");
         int hashCode = javaName.hashCode();
         // The hash code only narrows the choice. Each branch still confirms the exact text with
         // equals, so a different string with the same hash falls through to the exception.

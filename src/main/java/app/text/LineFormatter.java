@@ -1,6 +1,6 @@
 /*
  * Turns one list element into its line of the report: kind 4 a note with a bullet, kind 5 a step
- * with its done mark. Used as the transform of r3.k.z (joinToString).
+ * with its done mark. Used as the transform of CollectionsKt.joinToString.
  */
 package app.text;
 

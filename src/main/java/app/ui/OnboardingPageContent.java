@@ -12,6 +12,16 @@ import app.login.ui.NextPageCoroutine;
 import app.pager.Pager;
 import app.tax.TaxAppHelpers;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+
+
+
+
 public final class OnboardingPageContent implements D3.e_2 {
     public final E.e_2 pagerState;
     public final boolean lastPage;
@@ -34,7 +44,7 @@ public final class OnboardingPageContent implements D3.e_2 {
             OnboardingPage strona = (OnboardingPage) this.list.get((Integer) page);
             text(strona.tytul, (V.p_2) pageComposer);
             text(strona.tekst, (V.p_2) pageComposer);
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
         TaxAppHelpers.HorizontalPager(0.0f, 0, 0, 0, null, null, this.pagerState, null, composer, pageContent, null, h0.l_2.a, null, null, null, false, true);
         text((this.pagerState.j() + 1) + " / " + this.list.size(), composer);
@@ -43,15 +53,15 @@ public final class OnboardingPageContent implements D3.e_2 {
             if (this.lastPage) {
                 this.onKoniec.a();
             } else {
-                N3.y_2.q(this.coroutineScope, null, null, new NextPageCoroutine(new Pager(this.pagerState), null), 3);
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NextPageCoroutine(new Pager(this.pagerState), null));
             }
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         };
         S.K2_2.b(onClick, null, true, null, null, null, null, null, null, (D3.f_2) (rowScope, buttonComposer, changed) -> {
             text(label, (V.p_2) buttonComposer);
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, V.p_2 composer) {

@@ -5,6 +5,8 @@ import java.util.List;
 
 import app.tax.TaxAppHelpers;
 
+import kotlin.Unit;
+
 public final class OnboardingRestart implements D3.e_2 {
     public final int changed;
     public final int kind;
@@ -21,6 +23,6 @@ public final class OnboardingRestart implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object ignored) {
         TaxAppHelpers.OnboardingPages(this.list, this.onKoniec, (V.p_2) composer, V.d_2.W(this.changed | 1));
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

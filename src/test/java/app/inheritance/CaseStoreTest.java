@@ -33,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import storage.RecordStore;
 
+import kotlin.Unit;
+
 /** Magazyn spraw: zapis i odczyt, kolejnosc listy, kroki, terminy przypomnien. */
 @RunWith(RobolectricTestRunner.class)
 public final class CaseStoreTest {
@@ -129,7 +131,7 @@ public final class CaseStoreTest {
     @Test
     public void typedDatesAreStoredAsIso() {
         for (String data : new String[] {"20.12.2026", "2026-01-05", "2026-06-30"})
-            new SaveCaseAction(store, t -> q3.o_2.a, t -> q3.o_2.a, V.d_2.K(AcquisitionKind.DAROWIZNA, null), V.d_2.K(Relationship.OBCY, null),
+            new SaveCaseAction(store, t -> Unit.INSTANCE, t -> Unit.INSTANCE, V.d_2.K(AcquisitionKind.DAROWIZNA, null), V.d_2.K(Relationship.OBCY, null),
                     V.d_2.K(data, null), V.d_2.K("100", null), V.d_2.K(false, null), V.d_2.K(true, null), V.d_2.K(false, null), V.d_2.K("", null)).a();
         List<InheritanceCase> sprawy = afterRestart();
         assertEquals("2026-12-20 2026-06-30 2026-01-05", sprawy.get(0).date + " " + sprawy.get(1).date + " " + sprawy.get(2).date);

@@ -27,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.Unit;
+
 /** Zakladka spraw: otwarcie sprawy, kroki, zapis i lista po zmianie. */
 @RunWith(RobolectricTestRunner.class)
 public final class CasesScreenTest {
@@ -48,7 +50,7 @@ public final class CasesScreenTest {
         locals.put(AndroidCompositionLocals_androidKt.b, ctx);
         screen = new V.p_2((composer, changed) -> {
             CasesTab.show(store, cases(), selection, route, ctx, (V.p_2) composer);
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         }, locals);
         screen.compose();
     }

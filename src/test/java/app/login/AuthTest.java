@@ -22,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import signin.SignInServer;
 
+import kotlin.Unit;
+
 /** The account form: the submit button's enable rule, mode switching, and the sign-in client. */
 @RunWith(RobolectricTestRunner.class)
 public final class AuthTest {
@@ -91,13 +93,13 @@ public final class AuthTest {
         // The same refusal through the form's coroutine lands in the error state and clears loading.
         V.Y_2 loading = state(true);
         V.Y_2 error = state(null);
-        new LegitimeCallback(done -> q3.o_2.a, new S3.d_2(kotlinx.coroutines.Dispatchers.getUnconfined()),
+        new LegitimeCallback(done -> Unit.INSTANCE, new S3.d_2(kotlinx.coroutines.Dispatchers.getUnconfined()),
                 state("ola@example.pl"), state("inne"), loading, error, client).a();
         assertEquals(refusal, error.getValue());
         assertEquals(false, loading.getValue());
         // So does a reminder for an unknown address.
         loading.setValue(true);
-        new LegitimeCallback(done -> q3.o_2.a, new S3.d_2(kotlinx.coroutines.Dispatchers.getUnconfined()),
+        new LegitimeCallback(done -> Unit.INSTANCE, new S3.d_2(kotlinx.coroutines.Dispatchers.getUnconfined()),
                 state("nikt@example.pl"), loading, error, RuntimeEnvironment.getApplication(), client).a();
         assertEquals(false, loading.getValue());
     }

@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import kotlin.Unit;
+
 /** The lazy list and the pager of TaxAppHelpers compose their items in the Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LazyListTest {
@@ -25,18 +27,18 @@ public class LazyListTest {
             LazyListScope list = (LazyListScope) scope;
             list.item("naglowek", null, (itemScope, composer, changed) -> {
                 ((V.p_2) composer).text(texts[0]);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             });
             list.items(2, null, null, (itemScope, index, composer, changed) -> {
                 ((V.p_2) composer).text(texts[1 + (Integer) index]);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             });
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         };
         C.y_2 state = new C.y_2();
         V.p_2 root = new V.p_2((composer, changed) -> {
             TaxAppHelpers.LazyList(h0.l_2.a, state, null, null, false, null, true, null, null, content, (V.p_2) composer, 0, 0);
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         }, new HashMap<>());
         try {
             root.compose();
@@ -51,11 +53,11 @@ public class LazyListTest {
         E.e_2 state = new E.e_2(0, 0.0f, () -> 3);
         d0.a_2 pageContent = new d0.a_2(1, (D3.g_2) (pagerScope, page, composer, changed) -> {
             ((V.p_2) composer).text("Strona " + ((Integer) page + 1) + " z 3");
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         });
         V.p_2 root = new V.p_2((composer, changed) -> {
             TaxAppHelpers.HorizontalPager(0.0f, 0, 0, 0, null, null, state, null, (V.p_2) composer, pageContent, null, h0.l_2.a, null, null, null, false, true);
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         }, new HashMap<>());
         try {
             root.compose();

@@ -29,6 +29,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+
+
+
+
 /** One test per group of TaxAppHelpers' library calls, plus the parcel type and the coroutine adapter. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryHelpersTest {
@@ -111,7 +120,7 @@ public class LibraryHelpersTest {
     @Test
     public void suspendLambdaRunsWhenLaunched() {
         S3.d_2 scope = new S3.d_2(kotlinx.coroutines.Dispatchers.getUnconfined());
-        kotlinx.coroutines.Job job = N3.y_2.q(scope, null, null, new app.inheritance.AppInitCoroutine(RuntimeEnvironment.getApplication(), null), 3);
+        kotlinx.coroutines.Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.inheritance.AppInitCoroutine(RuntimeEnvironment.getApplication(), null));
         assertTrue(job.isCompleted() && !job.isCancelled());
     }
 }

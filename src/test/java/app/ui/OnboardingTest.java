@@ -27,6 +27,8 @@ import app.ads.AdsManager;
 import app.tax.TaxAppHelpers;
 import pl.amkbit.spadek.MainActivity;
 
+import kotlin.Unit;
+
 /** Onboarding at the first start only, and the ad banner's exits. */
 @RunWith(RobolectricTestRunner.class)
 public final class OnboardingTest {
@@ -60,7 +62,7 @@ public final class OnboardingTest {
         locals.put(AppLocals.localHideAds, hideAds);
         V.p_2 root = new V.p_2((composer, changed) -> {
             TaxAppHelpers.AdBanner(0, 1, (V.p_2) composer, null);
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         }, locals);
         root.compose();
         return root;

@@ -4,6 +4,8 @@
  */
 package app.login.ui;
 
+import kotlin.Unit;
+
 public final class A_2 implements D3.a_2 {
     public final D3.c_2 callback;
     public final int variant;
@@ -18,6 +20,6 @@ public final class A_2 implements D3.a_2 {
     @Override
     public final Object a() {
         this.callback.e(this.value);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import app.inheritance.CaseScreens;
 import app.inheritance.ItemContainer;
 import app.text.Texts;
 
+import kotlin.Unit;
+
 public final class AuthComposables implements D3.a_2, D3.c_2 {
     public static final d0.a_2 textButtonContent = new d0.a_2(-1513264169, new ButtonContents(2));
     public static final d0.a_2 altTextButtonContent = new d0.a_2(-1513264168, new ButtonContents(3));
@@ -84,7 +86,7 @@ public final class AuthComposables implements D3.a_2, D3.c_2 {
     @Override
     public final Object e(Object answer) {
         this.onMessage.e(answer);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** onDone of the registration (AuthFormLambda). */
@@ -92,7 +94,7 @@ public final class AuthComposables implements D3.a_2, D3.c_2 {
     public final Object a() {
         String email = (String) this.emailState.getValue();
         this.onMessage.e(Texts.localized("Założono konto " + email + " — zaloguj się", "Account " + email + " created — sign in"));
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void field(String value, StateSetterLambda onValueChange, String label, V.p_2 composer) {

@@ -14,7 +14,15 @@ import androidx.compose.runtime.MutableState;
 
 import app.text.Texts;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+
 
 public final class AuthFormBodyLambda extends w3.i_2 implements D3.a_2, D3.e_2 {
     public final Function0 onDone;
@@ -64,13 +72,13 @@ public final class AuthFormBodyLambda extends w3.i_2 implements D3.a_2, D3.e_2 {
     public final Object a() {
         this.errorState.setValue(null);
         this.busyState.setValue(true);
-        N3.y_2.q(this.scope, null, null, this, 3);
-        return q3.o_2.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((AuthFormBodyLambda) this.i(scope, (u3.d_2) continuation)).l(q3.o_2.a);
+        return ((AuthFormBodyLambda) this.i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -83,7 +91,7 @@ public final class AuthFormBodyLambda extends w3.i_2 implements D3.a_2, D3.e_2 {
     /** The request, in one step: the client answers without suspending. */
     @Override
     public final Object l(Object result) {
-        q3.l_2.l(result);
+        ResultKt.throwOnFailure(result);
         String email = (String) this.emailState.getValue();
         String password = (String) this.passwordState.getValue();
         try {
@@ -94,10 +102,10 @@ public final class AuthFormBodyLambda extends w3.i_2 implements D3.a_2, D3.e_2 {
         } catch (IllegalStateException refused) {
             this.errorState.setValue(refused.getMessage());
             this.busyState.setValue(false);
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         }
         this.busyState.setValue(false);
         this.onDone.invoke();
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

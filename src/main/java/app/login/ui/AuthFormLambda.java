@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class AuthFormLambda implements Function2 {
    public final S3.d_2 scope;
@@ -61,7 +62,7 @@ public final class AuthFormLambda implements Function2 {
          // For example, busy false with an e-mail that contains '@' gives true, while busy true
          // disables the button whatever the e-mail holds.
          if (!(Boolean)this.busyState.getValue()) {
-            if (M3.h.m0((String)this.emailState.getValue(), '@')) {
+            if (StringsKt.contains((String)this.emailState.getValue(), '@', false)) {
                enabled = true;
             }
          }

@@ -10,6 +10,8 @@ package app.login.ui;
 
 import app.text.Texts;
 
+import kotlin.Unit;
+
 public final class ButtonContents implements D3.f_2 {
     public static final d0.a_2 saveLabel = new d0.a_2(-1513264171, new ButtonContents(0));
     public static final d0.a_2 confirmLabel = new d0.a_2(-1513264170, new ButtonContents(1));
@@ -63,6 +65,6 @@ public final class ButtonContents implements D3.f_2 {
                 break;
         }
         S.K3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composerArg, 0, 0, 131070);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,10 +32,12 @@ import com.google.android.gms.internal.ads.v7;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * invoke never reads its first argument, casts the second to V.p_2 and reads the third as an int
@@ -140,7 +142,7 @@ public final class ContentLambda implements Function3 {
                   // A negative index can only come from the int counter wrapping past
                   // Integer.MAX_VALUE; that case ends in a throw instead of building a row.
                   if (index < 0) {
-                     r3.l_2.o();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
                   Step step = (Step) next;
@@ -263,9 +265,9 @@ public final class ContentLambda implements Function3 {
                }
                Function0 onAdd = (Function0) addAction;
                $composer.p(false);
-               // The button is enabled when M3.h.t0 returns false for the current draft, read anew
+               // The button is enabled when StringsKt.isBlank returns false for the current draft, read anew
                // each time this row is composed.
-               K2_2.g(onAdd, null, !M3.h.t0((String) textState.getValue()), null, null, CommonLambdas.addStepButtonContent, $composer, 196608, 26);
+               K2_2.g(onAdd, null, !StringsKt.isBlank((String) textState.getValue()), null, null, CommonLambdas.addStepButtonContent, $composer, 196608, 26);
                $composer.p(true);
             } else {
                $composer.M();

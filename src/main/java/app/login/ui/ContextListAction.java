@@ -15,6 +15,8 @@ import app.text.Texts;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ContextListAction implements D3.a_2 {
     public final Context context;
     public final int kind;
@@ -39,10 +41,10 @@ public final class ContextListAction implements D3.a_2 {
         }
         Context context = this.context;
         new LegitimeCallback(context, Texts.localized("Lista spraw", "Case list"), text.toString(), Texts.localized("Udostępnij listę spraw", "Share the case list"),
-                () -> q3.o_2.a, message -> {
+                () -> Unit.INSTANCE, message -> {
                     Toast.makeText(context, (String) message, Toast.LENGTH_SHORT).show();
-                    return q3.o_2.a;
+                    return Unit.INSTANCE;
                 }, Texts.localized("Brak aplikacji do udostępniania", "No app to share with")).a();
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

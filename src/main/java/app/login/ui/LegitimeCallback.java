@@ -1,7 +1,7 @@
 /*
  * Holds one of four deferred actions and runs it when a() is called; which action is fixed by the
  * constructor used. Two constructors capture state holders and a scope, so a() can pass a new
- * SaveStateCoroutine or ShowErrorCoroutine to N3.y_2.q. A third shares text through the Android
+ * SaveStateCoroutine or ShowErrorCoroutine to BuildersKt.launch. A third shares text through the Android
  * chooser and reports the outcome through two callbacks. The fourth builds a legitime estimate PDF
  * and saves it through InheritanceExport. Each constructor puts different types in the same eight
  * generic fields, so every case in a() must cast them exactly as its constructor stored them.
@@ -19,6 +19,21 @@ import app.inheritance.PdfWriter;
 import app.text.Texts;
 
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+
+
+
 
 public final class LegitimeCallback implements D3.a_2 {
     /**
@@ -96,7 +111,6 @@ public final class LegitimeCallback implements D3.a_2 {
 
     @Override // D3.a_2
     public final Object a() {
-        q3.o_2 unit = q3.o_2.a;
         Object inputThree = this.inputThree;
         Object inputTwo = this.inputTwo;
         Object input = this.input;
@@ -108,11 +122,11 @@ public final class LegitimeCallback implements D3.a_2 {
             case 0:
                 // SaveStateCoroutine takes its arguments in a different order from the fields:
                 // payload, input, inputTwo, callback, inputThree, inputFour.
-                N3.y_2.q((S3.d_2) scope, null, null, new SaveStateCoroutine((k2.g_2) payload, (V.Y_2) input, (V.Y_2) inputTwo, (D3.c_2) callback, (V.Y_2) inputThree, (V.Y_2) inputFour, null), 3);
-                return unit;
+                BuildersKt.launch((S3.d_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveStateCoroutine((k2.g_2) payload, (V.Y_2) input, (V.Y_2) inputTwo, (D3.c_2) callback, (V.Y_2) inputThree, (V.Y_2) inputFour, null));
+                return Unit.INSTANCE;
             case 1:
-                N3.y_2.q((S3.d_2) scope, null, null, new ShowErrorCoroutine((k2.g_2) payload, (V.Y_2) input, (D3.c_2) callback, (Context) inputFour, (V.Y_2) inputTwo, (V.Y_2) inputThree, null), 3);
-                return unit;
+                BuildersKt.launch((S3.d_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowErrorCoroutine((k2.g_2) payload, (V.Y_2) input, (D3.c_2) callback, (Context) inputFour, (V.Y_2) inputTwo, (V.Y_2) inputThree, null));
+                return Unit.INSTANCE;
             case 2:
                 List list = ScreenItems.items;
                 Context context = (Context) scope;
@@ -121,27 +135,27 @@ public final class LegitimeCallback implements D3.a_2 {
                 String title = (String) inputTwo;
                 D3.a_2 onSuccess = (D3.a_2) inputThree;
                 D3.c_2 onFailure = (D3.c_2) callback;
-                E3.j_2.e(context, "ctx");
-                E3.j_2.e(subject, "temat");
-                E3.j_2.e(text, "t");
-                E3.j_2.e(title, "tytul");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(subject, "temat");
+                Intrinsics.checkNotNullParameter(text, "t");
+                Intrinsics.checkNotNullParameter(title, "tytul");
                 Object outcome;
                 // Any Throwable raised while starting the chooser is caught and never escapes a().
-                // In that case outcome holds the value returned by q3.l_2.d instead of q3.o_2.a.
+                // In that case outcome holds the value returned by ResultKt.createFailure instead of Unit.INSTANCE.
                 try {
                     context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", subject).putExtra("android.intent.extra.TEXT", text), title));
-                    outcome = unit;
+                    outcome = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    outcome = q3.l_2.d(th);
+                    outcome = ResultKt.createFailure(th);
                 }
                 // Exactly one callback fires per call: onFailure gets the message from inputFour
-                // when outcome is a q3.j_2, and onSuccess runs otherwise.
-                if (outcome instanceof q3.j_2) {
+                // when outcome is a Result.Failure, and onSuccess runs otherwise.
+                if (outcome instanceof Result.Failure) {
                     onFailure.e((String) inputFour);
                 } else {
                     onSuccess.a();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 String fileName = InheritanceExport.fileName(Texts.localized("zachowek", "legitime"), "pdf");
                 EntitledPerson entitled = (EntitledPerson) ((V.Y_2) input).getValue();
@@ -154,15 +168,15 @@ public final class LegitimeCallback implements D3.a_2 {
                 Long parsedGifts = Texts.parseAmount((String) ((V.Y_2) inputFour).getValue());
                 long gifts = parsedGifts != null ? parsedGifts.longValue() : 0L;
                 FamilyStatus familyStatus = (FamilyStatus) payload;
-                E3.j_2.e(entitled, "kto");
+                Intrinsics.checkNotNullParameter(entitled, "kto");
                 LegitimeResult result = (LegitimeResult) callback;
                 String header = InheritanceExport.headerText();
                 PdfWriter pdfWriter = new PdfWriter(header);
                 pdfWriter.addParagraph(Texts.localized("Zachowek — wyliczenie orientacyjne", "Legitime — estimate"), pdfWriter.titleStyle);
                 // The array holds exactly 11 rows, at indices 0 through 10 below, so adding a row
                 // means enlarging it.
-                q3.h[] rows = new q3.h[11];
-                rows[0] = new q3.h(Texts.localized("Uprawniony", "Entitled"), entitled.label());
+                Pair[] rows = new Pair[11];
+                rows[0] = new Pair(Texts.localized("Uprawniony", "Entitled"), entitled.label());
                 String familyLabel = Texts.localized("Rodzina spadkodawcy", "Family");
                 boolean hasSpouse = familyStatus.spouse;
                 String none = "";
@@ -177,20 +191,20 @@ public final class LegitimeCallback implements D3.a_2 {
                 // empty.
                 int children = familyStatus.children;
                 // Parents and siblings are listed only when there are no children
-                q3.h family = new q3.h(familyLabel, L1.a_2.e(spouse, Texts.localized("dzieci: " + children, "children: " + children), children != 0 ? none : Texts.localized(", rodzice: " + familyStatus.parents + ", rodzeństwo: " + familyStatus.siblings, "")));
+                Pair family = new Pair(familyLabel, L1.a_2.e(spouse, Texts.localized("dzieci: " + children, "children: " + children), children != 0 ? none : Texts.localized(", rodzice: " + familyStatus.parents + ", rodzeństwo: " + familyStatus.siblings, "")));
                 rows[1] = family;
-                rows[2] = new q3.h(Texts.localized("Aktywa spadku", "Assets"), Texts.formatAmount(assets));
-                rows[3] = new q3.h(Texts.localized("Długi", "Debts"), Texts.formatAmount(debts));
-                rows[4] = new q3.h(Texts.localized("Darowizny doliczane", "Gifts added"), Texts.formatAmount(gifts));
-                rows[5] = new q3.h(Texts.localized("Substrat zachowku", "Basis"), Texts.formatAmount(result.basis));
-                rows[6] = new q3.h(Texts.localized("Udział ustawowy", "Statutory share"), Texts.formatShare(result.statutoryShare));
+                rows[2] = new Pair(Texts.localized("Aktywa spadku", "Assets"), Texts.formatAmount(assets));
+                rows[3] = new Pair(Texts.localized("Długi", "Debts"), Texts.formatAmount(debts));
+                rows[4] = new Pair(Texts.localized("Darowizny doliczane", "Gifts added"), Texts.formatAmount(gifts));
+                rows[5] = new Pair(Texts.localized("Substrat zachowku", "Basis"), Texts.formatAmount(result.basis));
+                rows[6] = new Pair(Texts.localized("Udział ustawowy", "Statutory share"), Texts.formatShare(result.statutoryShare));
                 // The 0.6 threshold separates the two possible fractions: 2/3 (about 0.667) prints
                 // the 2/3 label and 1/2 (0.5) prints "1/2".
-                rows[7] = new q3.h(Texts.localized("Część udziału", "Fraction"), result.fraction > 0.6d ? Texts.localized("2/3 (małoletni lub trwale niezdolny do pracy)", "2/3") : "1/2");
-                rows[8] = new q3.h(Texts.localized("Zachowek", "Legitime"), Texts.formatAmount(result.legitime));
-                rows[9] = new q3.h(Texts.localized("Już otrzymane (darowizny, zapisy)", "Already received"), Texts.formatAmount(result.received));
-                rows[10] = new q3.h(Texts.localized("Do zapłaty", "Due"), Texts.formatAmount(result.due));
-                pdfWriter.addTable(r3.l_2.m(rows));
+                rows[7] = new Pair(Texts.localized("Część udziału", "Fraction"), result.fraction > 0.6d ? Texts.localized("2/3 (małoletni lub trwale niezdolny do pracy)", "2/3") : "1/2");
+                rows[8] = new Pair(Texts.localized("Zachowek", "Legitime"), Texts.formatAmount(result.legitime));
+                rows[9] = new Pair(Texts.localized("Już otrzymane (darowizny, zapisy)", "Already received"), Texts.formatAmount(result.received));
+                rows[10] = new Pair(Texts.localized("Do zapłaty", "Due"), Texts.formatAmount(result.due));
+                pdfWriter.addTable(CollectionsKt.listOf(rows));
                 // The English text is much shorter than the Polish note, so the two languages do
                 // not carry the same content.
                 pdfWriter.addParagraph(Texts.localized("Roszczenie o zachowek przedawnia się po 5 latach od ogłoszenia testamentu. Do substratu nie dolicza się drobnych darowizn zwyczajowo przyjętych ani darowizn sprzed ponad 10 lat dla osób niebędących spadkobiercami ani uprawnionymi do zachowku.", "5-year limitation."), pdfWriter.noteStyle);
@@ -201,7 +215,7 @@ public final class LegitimeCallback implements D3.a_2 {
                 // The whole PDF is built in memory as bytes before saveFile writes it under the
                 // name computed at the start of this branch.
                 InheritanceExport.saveFile((Context) scope, fileName, "application/pdf", bytes);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,8 @@ import S.K2_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 public final class LegitimeScreen implements D3.e_2 {
     public final int state;
     public final S3.d_2 scope;
@@ -50,7 +52,6 @@ public final class LegitimeScreen implements D3.e_2 {
 
     @Override // D3.e_2
     public final Object d(Object composerValue, Object flags) {
-        q3.o_2 unit = q3.o_2.a;
         switch (this.state) {
             case 0:
                 V.p_2 composer = (V.p_2) composerValue;
@@ -58,7 +59,7 @@ public final class LegitimeScreen implements D3.e_2 {
                 // composer.M() without building the button.
                 if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer.R(2004835597);
                 S3.d_2 scope = this.scope;
@@ -75,12 +76,12 @@ public final class LegitimeScreen implements D3.e_2 {
                 // The button needs at least 8 characters of date text: with 7 characters it stays
                 // disabled.
                 K2_2.j(onClick, null, ((String) this.dateState.getValue()).length() >= 8, null, null, null, null, null, null, ButtonContents.saveLabel, composer, 805306368, 506);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) composerValue;
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 composer2.R(2004865456);
                 S3.d_2 scope2 = this.scope;
@@ -96,7 +97,7 @@ public final class LegitimeScreen implements D3.e_2 {
                 // An empty estimate string keeps the button disabled, and any single character
                 // enables it.
                 K2_2.j(onClick2, null, ((String) this.estimateState.getValue()).length() > 0, null, null, null, null, null, null, ButtonContents.confirmLabel, composer2, 805306368, 506);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,9 @@
  */
 package app.login.ui;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 public final class LoadDataCoroutine extends w3.i_2 implements D3.e_2 {
     public int label;
     public final k2.g_2 client;
@@ -15,7 +18,7 @@ public final class LoadDataCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((LoadDataCoroutine) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(q3.o_2.a);
+        return ((LoadDataCoroutine) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -25,7 +28,7 @@ public final class LoadDataCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        q3.l_2.l(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object outcome = LoadDataCoroutineKt.loadData(this.client, this);
@@ -33,6 +36,6 @@ public final class LoadDataCoroutine extends w3.i_2 implements D3.e_2 {
                 return outcome;
             }
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.login.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavItem {
 
     public final String etykieta;
@@ -13,7 +15,7 @@ public final class NavItem {
     public final String klucz;
 
     public NavItem(String klucz, String etykieta, u0.e_2 ikona) {
-        E3.j_2.e(etykieta, "etykieta");
+        Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         this.klucz = klucz;
         this.etykieta = etykieta;
         this.ikona = ikona;
@@ -28,9 +30,9 @@ public final class NavItem {
             return false;
         }
         NavItem navItem = (NavItem) other;
-        // Each of the three fields is compared through E3.j_2.a, and a difference in any one makes
+        // Each of the three fields is compared through Intrinsics.areEqual, and a difference in any one makes
         // the items unequal.
-        if (!E3.j_2.a(this.klucz, navItem.klucz) || !E3.j_2.a(this.etykieta, navItem.etykieta) || !E3.j_2.a(this.ikona, navItem.ikona)) {
+        if (!Intrinsics.areEqual(this.klucz, navItem.klucz) || !Intrinsics.areEqual(this.etykieta, navItem.etykieta) || !Intrinsics.areEqual(this.ikona, navItem.ikona)) {
             return false;
         }
         return true;

@@ -1,9 +1,12 @@
 /*
- * Runs nextPage (NextPageCoroutine.kt) as a coroutine that N3.y_2.q launches: the onboarding's
+ * Runs nextPage (NextPageCoroutine.kt) as a coroutine that BuildersKt.launch launches: the onboarding's
  * "next" button moves the pager one page on. Label 0 makes the call; if it suspends, the
  * resumption lands in label 1.
  */
 package app.login.ui;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class NextPageCoroutine extends w3.i_2 implements D3.e_2 {
     public int label;
@@ -16,7 +19,7 @@ public final class NextPageCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((NextPageCoroutine) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(q3.o_2.a);
+        return ((NextPageCoroutine) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -26,7 +29,7 @@ public final class NextPageCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        q3.l_2.l(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object outcome = NextPageCoroutineKt.nextPage(this.pager, this);
@@ -34,6 +37,6 @@ public final class NextPageCoroutine extends w3.i_2 implements D3.e_2 {
                 return outcome;
             }
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 /*
- * Runs saveState (SaveStateCoroutine.kt) as a coroutine that N3.y_2.q launches: the client's
+ * Runs saveState (SaveStateCoroutine.kt) as a coroutine that BuildersKt.launch launches: the client's
  * submit of the message and state values, then onDone or the error message. Label 0 makes the
  * call; if it suspends, the resumption lands in label 1 with its outcome.
  */
 package app.login.ui;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class SaveStateCoroutine extends w3.i_2 implements D3.e_2 {
     public int label;
@@ -26,7 +29,7 @@ public final class SaveStateCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((SaveStateCoroutine) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(q3.o_2.a);
+        return ((SaveStateCoroutine) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +39,7 @@ public final class SaveStateCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        q3.l_2.l(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object outcome = SaveStateCoroutineKt.saveState(this.client, this.messageState, this.stateState, this.onDone, this.isLoading, this.errorMessage, this);
@@ -44,6 +47,6 @@ public final class SaveStateCoroutine extends w3.i_2 implements D3.e_2 {
                 return outcome;
             }
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.login.ui;
 
+import kotlin.Unit;
+
 public final class ScopedShellAction implements D3.c_2 {
     public final S3.d_2 scope;
     public final ShellScope shellScope;
@@ -18,6 +20,6 @@ public final class ScopedShellAction implements D3.c_2 {
     @Override
     public final Object e(Object message) {
         this.shellScope.message.setValue((String) message);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,16 @@ import app.text.Texts;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+
+
+
+
 public final class SettingsTab implements D3.f_2, D3.c_2 {
     /** The SettingsModel the start provides (root locals of the composition). */
     public static final V.Q0_2 settings = new V.Q0_2(() -> null);
@@ -89,7 +99,7 @@ public final class SettingsTab implements D3.f_2, D3.c_2 {
         FormRows.ToggleRow(Texts.localized("Przypomnienia o terminach", "Deadline reminders"), "", !Boolean.FALSE.equals(this.model.readFlag()),
                 with(2), composer, 0);
         AuthComposables.AuthForm(this.client, this.scope, this.onMessage, this.context, composer);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -99,13 +109,13 @@ public final class SettingsTab implements D3.f_2, D3.c_2 {
     @Override
     public final Object e(Object value) {
         if (this.kind == 1) {
-            N3.y_2.q(this.scope, null, null, new SubmitCoroutine(this.model, (String) value, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCoroutine(this.model, (String) value, null));
         } else if (Boolean.TRUE.equals(value)) {
-            N3.y_2.q(this.scope, null, null, new ConditionalActionCoroutine(this.model, SettingsModel.PRZYPOMINAJ, SettingsModel.PRZYPOMINAJ, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConditionalActionCoroutine(this.model, SettingsModel.PRZYPOMINAJ, SettingsModel.PRZYPOMINAJ, null));
         } else {
-            N3.y_2.q(this.scope, null, null, new SubmitCoroutine(this.model, SettingsModel.NIE_PRZYPOMINAJ, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCoroutine(this.model, SettingsModel.NIE_PRZYPOMINAJ, null));
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private SettingsTab with(int kind) {

@@ -1,11 +1,16 @@
 /*
- * Runs showError (ShowErrorCoroutine.kt) as a coroutine that N3.y_2.q launches: the client's send
+ * Runs showError (ShowErrorCoroutine.kt) as a coroutine that BuildersKt.launch launches: the client's send
  * of the message, then onError or the error message. Label 0 makes the call; if it suspends, the
  * resumption lands in label 1 with its outcome.
  */
 package app.login.ui;
 
 import android.content.Context;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+
 
 public final class ShowErrorCoroutine extends w3.i_2 implements D3.e_2 {
     public int label;
@@ -28,7 +33,7 @@ public final class ShowErrorCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((ShowErrorCoroutine) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(q3.o_2.a);
+        return ((ShowErrorCoroutine) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +43,7 @@ public final class ShowErrorCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        q3.l_2.l(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object outcome = ShowErrorCoroutineKt.showError(this.client, this.messageState, this.onError, this.context, this.isLoading, this.errorMessage, this);
@@ -46,6 +51,6 @@ public final class ShowErrorCoroutine extends w3.i_2 implements D3.e_2 {
                 return outcome;
             }
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,9 @@ import app.inheritance.InheritanceCase;
 import app.inheritance.Step;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class StateResetLambda implements Function0 {
    public final int variant;
@@ -53,9 +55,9 @@ public final class StateResetLambda implements Function0 {
             List steps = ((InheritanceCase)caseState.getValue()).steps;
             MutableState textState = this.extraState;
             // The text is read before textState is cleared below, so the new step carries it.
-            // r3.k.C combines the new Step with the current steps, and 49151 clears the bit worth
+            // CollectionsKt.plus appends the new Step to the current steps, and 49151 clears the bit worth
             // 16384, which matches the thirteenth slot where newSteps is passed.
-            List newSteps = r3.k.C(new Step(M3.h.F0((String)textState.getValue()).toString(), false), steps);
+            List newSteps = CollectionsKt.plus(steps, new Step(StringsKt.trim((String)textState.getValue()).toString(), false));
             value = InheritanceCase.copy(value, null, null, null, 0L, null, false, false, false, null, null, null, null, newSteps, null, 49151);
             caseState.setValue(value);
             textState.setValue("");

@@ -19,6 +19,7 @@ import app.util.TextUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class StateSetterLambda implements D3.c_2 {
    /**
@@ -40,10 +41,10 @@ public final class StateSetterLambda implements D3.c_2 {
       switch (this.variant) {
          case 0: {
             String text = (String)arg;
-            // The text is passed through M3.h.F0 and its toString() is stored; variant 8 does the
+            // The text is passed through StringsKt.trim and its toString() is stored; variant 8 does the
             // same. Variants 1 to 4, 7, 10 to 15 and 21 store the text unchanged and differ only
             // by number.
-            String trimmed = M3.h.F0(text).toString();
+            String trimmed = StringsKt.trim(text).toString();
             this.state.setValue(trimmed);
             return Unit.INSTANCE;
          }
@@ -78,7 +79,7 @@ public final class StateSetterLambda implements D3.c_2 {
             // keeps only the digits, at most six of them
             String text = (String)arg;
             // For example, "12-34 56 78" leaves "12345678" after the digit filter, and that is
-            // passed to M3.h.E0 with 6 before being stored. Character.isDigit also accepts digits
+            // passed to StringsKt.take with 6 before being stored. Character.isDigit also accepts digits
             // from scripts other than ASCII.
             StringBuilder digits = new StringBuilder();
             int length = text.length();
@@ -91,7 +92,7 @@ public final class StateSetterLambda implements D3.c_2 {
             }
 
             String onlyDigits = digits.toString();
-            String code = M3.h.E0(onlyDigits, 6);
+            String code = StringsKt.take(onlyDigits, 6);
             this.state.setValue(code);
             return Unit.INSTANCE;
          }
@@ -102,7 +103,7 @@ public final class StateSetterLambda implements D3.c_2 {
          }
          case 8: {
             String text = (String)arg;
-            String trimmed = M3.h.F0(text).toString();
+            String trimmed = StringsKt.trim(text).toString();
             this.state.setValue(trimmed);
             return Unit.INSTANCE;
          }
@@ -180,8 +181,8 @@ public final class StateSetterLambda implements D3.c_2 {
             // with exactly one of the low 16 bits cleared. Here 65531 clears the bit worth 4, and
             // in each call the cleared bit sits two places above the real argument's position:
             // first slot, bit 2. Changing which field a variant sets means moving both together.
-            // The text goes through M3.h.E0 with 60 first.
-            caseState.setValue(InheritanceCase.copy((InheritanceCase)caseState.getValue(), M3.h.E0(text, 60), null, null, 0L, null, false, false, false, null, null, null, null, null, null, 65531));
+            // The text goes through StringsKt.take with 60 first.
+            caseState.setValue(InheritanceCase.copy((InheritanceCase)caseState.getValue(), StringsKt.take(text, 60), null, null, 0L, null, false, false, false, null, null, null, null, null, null, 65531));
             return Unit.INSTANCE;
          }
          case 23: {
@@ -228,8 +229,8 @@ public final class StateSetterLambda implements D3.c_2 {
          case 28: {
             String text = (String)arg;
             MutableState caseState = this.state;
-            // The fifth slot takes the text after M3.h.E0 with 160; 65471 clears the bit worth 64.
-            caseState.setValue(InheritanceCase.copy((InheritanceCase)caseState.getValue(), null, null, null, 0L, M3.h.E0(text, 160), false, false, false, null, null, null, null, null, null, 65471));
+            // The fifth slot takes the text after StringsKt.take with 160; 65471 clears the bit worth 64.
+            caseState.setValue(InheritanceCase.copy((InheritanceCase)caseState.getValue(), null, null, null, 0L, StringsKt.take(text, 160), false, false, false, null, null, null, null, null, null, 65471));
             return Unit.INSTANCE;
          }
          default: {

@@ -1,9 +1,12 @@
 /*
- * Runs submitCoroutine (SubmitCoroutine.kt) as a coroutine that N3.y_2.q launches: the settings
+ * Runs submitCoroutine (SubmitCoroutine.kt) as a coroutine that BuildersKt.launch launches: the settings
  * model's update with one choice. Label 0 makes the call; if it suspends, the resumption lands in
  * label 1 with its outcome.
  */
 package app.login.ui;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class SubmitCoroutine extends w3.i_2 implements D3.e_2 {
     public int label;
@@ -18,7 +21,7 @@ public final class SubmitCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((SubmitCoroutine) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(q3.o_2.a);
+        return ((SubmitCoroutine) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +31,7 @@ public final class SubmitCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        q3.l_2.l(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object outcome = SubmitCoroutineKt.submitCoroutine(this.model, this.choice, this);
@@ -36,6 +39,6 @@ public final class SubmitCoroutine extends w3.i_2 implements D3.e_2 {
                 return outcome;
             }
         }
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

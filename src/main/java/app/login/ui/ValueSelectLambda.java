@@ -5,6 +5,8 @@
  */
 package app.login.ui;
 
+import kotlin.Unit;
+
 public final class ValueSelectLambda implements D3.a_2 {
     public final Object value;
     public final int variant;
@@ -19,6 +21,6 @@ public final class ValueSelectLambda implements D3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.value);
-        return q3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

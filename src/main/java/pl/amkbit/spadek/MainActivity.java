@@ -25,6 +25,16 @@ import app.tax.TaxAppHelpers;
 import app.ui.OnboardingPage;
 import core.AppDependencies;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+
+
+
+
 public final class MainActivity extends Activity {
     public V.p_2 composition;
 
@@ -44,14 +54,14 @@ public final class MainActivity extends Activity {
         D3.a_2 onKoniec = () -> {
             prefs.edit().putBoolean("onboarding_done", true).apply();
             onboardingDone.setValue(true);
-            return q3.o_2.a;
+            return Unit.INSTANCE;
         };
         List pages = OnboardingPage.all();
         composition = V.p_2.setContent(this, locals, (composer, changed) -> {
             V.p_2 c = (V.p_2) composer;
             if (!(Boolean) onboardingDone.getValue()) {
                 TaxAppHelpers.OnboardingPages(pages, onKoniec, c, 0);
-                return q3.o_2.a;
+                return Unit.INSTANCE;
             }
             Object scope = c.H();
             if (scope == V.l_2.a) {
@@ -60,7 +70,7 @@ public final class MainActivity extends Activity {
             }
             return shell.c(scope, c, 0);
         });
-        N3.y_2.q(composition.scope, null, null, new AppInitCoroutine(getApplicationContext(), null), 3);
+        BuildersKt.launch(composition.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppInitCoroutine(getApplicationContext(), null));
         if (Build.VERSION.SDK_INT >= 33) {
             requestPermissions(new String[] {"android.permission.POST_NOTIFICATIONS"}, 1);
         }
