@@ -84,7 +84,7 @@ public final class CaseDetailsContent implements D3.f_2 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    K3_2.b(Texts.tr("Dane", "Details"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).h, composer, 0, 0, 65534);
+                    K3_2.b(Texts.localized("Dane", "Details"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).h, composer, 0, 0, 65534);
                     // Every field is read again through mutableState.getValue() at the point of
                     // use, so after a callback writes to the state the next render shows the new
                     // InheritanceCase values.
@@ -108,7 +108,7 @@ public final class CaseDetailsContent implements D3.f_2 {
                     composer.p(false);
                     // This label and the amount label below both switch on kind == SPADEK, and
                     // every other kind gets the donor wording.
-                    String personLabel = ((InheritanceCase) mutableState.getValue()).kind == AcquisitionKind.SPADEK ? Texts.tr("Spadkodawca (imię i nazwisko)", "Deceased") : Texts.tr("Darczyńca (imię i nazwisko)", "Donor");
+                    String personLabel = ((InheritanceCase) mutableState.getValue()).kind == AcquisitionKind.SPADEK ? Texts.localized("Spadkodawca (imię i nazwisko)", "Deceased") : Texts.localized("Darczyńca (imię i nazwisko)", "Donor");
                     ItemContainer.TextInput(person, onPersonChange, personLabel, null, 0, 0, composer, 0, 56);
                     Relationship relationship = ((InheritanceCase) mutableState.getValue()).kinship;
                     composer.R(-1083588694);
@@ -120,7 +120,7 @@ public final class CaseDetailsContent implements D3.f_2 {
                     }
                     D3.c_2 onRelationshipChange = (D3.c_2) rememberedRelationship;
                     composer.p(false);
-                    ItemContainer.RelationshipInput(relationship, onRelationshipChange, Texts.tr("To dla Ciebie…", "Relationship"), composer, 0);
+                    ItemContainer.RelationshipInput(relationship, onRelationshipChange, Texts.localized("To dla Ciebie…", "Relationship"), composer, 0);
                     String description = ((InheritanceCase) mutableState.getValue()).description;
                     composer.R(-1083585397);
                     boolean descriptionChanged = composer.f(mutableState);
@@ -131,7 +131,7 @@ public final class CaseDetailsContent implements D3.f_2 {
                     }
                     D3.c_2 onDescriptionChange = (D3.c_2) rememberedDescription;
                     composer.p(false);
-                    ItemContainer.TextInput(description, onDescriptionChange, Texts.tr("Co (np. mieszkanie, pieniądze, auto)", "What"), null, 0, 0, composer, 0, 56);
+                    ItemContainer.TextInput(description, onDescriptionChange, Texts.localized("Co (np. mieszkanie, pieniądze, auto)", "What"), null, 0, 0, composer, 0, 56);
                     long value = ((InheritanceCase) mutableState.getValue()).value;
                     // wartosc w groszach: pelne zlote bez czesci ulamkowej, inaczej z przecinkiem
                     String valueText = value <= 0 ? "" : value % 100 == 0 ? String.valueOf(value / 100) : String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value / 100.0d)}, 1)).replace('.', ',');
@@ -144,7 +144,7 @@ public final class CaseDetailsContent implements D3.f_2 {
                     }
                     D3.c_2 onValueChange = (D3.c_2) rememberedValue;
                     composer.p(false);
-                    ItemContainer.AmountInput(valueText, onValueChange, ((InheritanceCase) mutableState.getValue()).kind == AcquisitionKind.SPADEK ? Texts.tr("Wartość Twojej części (po odliczeniu długów)", "Value of your share") : Texts.tr("Wartość", "Value"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
+                    ItemContainer.AmountInput(valueText, onValueChange, ((InheritanceCase) mutableState.getValue()).kind == AcquisitionKind.SPADEK ? Texts.localized("Wartość Twojej części (po odliczeniu długów)", "Value of your share") : Texts.localized("Wartość", "Value"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
                     // The inputs depend on the current kind. SPADEK gets a row of two dates
                     // followed by a confirmation date, and every other kind gets the donation date
                     // and two rows of flags. The choice is made again on each render.
@@ -189,7 +189,7 @@ public final class CaseDetailsContent implements D3.f_2 {
                         }
                         D3.c_2 onDateChange = (D3.c_2) rememberedDate;
                         composer.p(false);
-                        ItemContainer.DateInput(date, onDateChange, Texts.tr("Data śmierci", "Date of death"), v0_2.a.a(modifier, true), composer, 0);
+                        ItemContainer.DateInput(date, onDateChange, Texts.localized("Data śmierci", "Date of death"), v0_2.a.a(modifier, true), composer, 0);
                         String proof = ((InheritanceCase) mutableState.getValue()).proof;
                         composer.R(1979105991);
                         boolean proofChanged = composer.f(mutableState);
@@ -200,7 +200,7 @@ public final class CaseDetailsContent implements D3.f_2 {
                         }
                         D3.c_2 onProofChange = (D3.c_2) rememberedProof;
                         composer.p(false);
-                        ItemContainer.DateInput(proof, onProofChange, Texts.tr("Dowiedziałem się", "Learned on"), v0_2.a.a(modifier, true), composer, 0);
+                        ItemContainer.DateInput(proof, onProofChange, Texts.localized("Dowiedziałem się", "Learned on"), v0_2.a.a(modifier, true), composer, 0);
                         // The row is closed before the confirmation date, so that input is emitted
                         // below the row. It uses the same layout modifier and flags as the amount
                         // input.
@@ -215,7 +215,7 @@ public final class CaseDetailsContent implements D3.f_2 {
                         }
                         D3.c_2 onConfirmationChange = (D3.c_2) rememberedConfirmation;
                         composer.p(false);
-                        ItemContainer.DateInput(confirmation, onConfirmationChange, Texts.tr("Stwierdzenie nabycia (uprawomocnienie / akt notarialny)", "Confirmation of inheritance"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
+                        ItemContainer.DateInput(confirmation, onConfirmationChange, Texts.localized("Stwierdzenie nabycia (uprawomocnienie / akt notarialny)", "Confirmation of inheritance"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
                         // Paired with composer.R(768992389) at the top of the SPADEK branch.
                         composer.p(false);
                     } else {
@@ -233,7 +233,7 @@ public final class CaseDetailsContent implements D3.f_2 {
                         }
                         D3.c_2 onDateChange = (D3.c_2) rememberedDate;
                         composer.p(false);
-                        ItemContainer.DateInput(date, onDateChange, Texts.tr("Data darowizny", "Date"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
+                        ItemContainer.DateInput(date, onDateChange, Texts.localized("Data darowizny", "Date"), androidx.compose.foundation.layout.c_2.a, composer, 3072);
                         h0.l_2 modifier = h0.l_2.a;
                         t0 measurePolicy = r0_2.b(A.m_2.a, h0.b_2.v, composer, 48);
                         int compositeKey = composer.P;
@@ -271,7 +271,7 @@ public final class CaseDetailsContent implements D3.f_2 {
                         composer.p(false);
                         S.M_2.a(isCash, onCashChange, null, false, null, null, composer, 0);
                         V.p_2 innerComposer = composer;
-                        K3_2.b(Texts.tr("pieniądze", "money"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
+                        K3_2.b(Texts.localized("pieniądze", "money"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
                         innerComposer.R(1979125971);
                         // The transfer flag and its label are emitted only while isCash is true.
                         // The composer.R(1979125971) before this check and the composer.p(false)
@@ -288,7 +288,7 @@ public final class CaseDetailsContent implements D3.f_2 {
                             D3.c_2 onTransferChange = (D3.c_2) rememberedTransfer;
                             innerComposer.p(false);
                             S.M_2.a(isTransfer, onTransferChange, null, false, null, null, innerComposer, 0);
-                            K3_2.b(Texts.tr("przelewem", "by transfer"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
+                            K3_2.b(Texts.localized("przelewem", "by transfer"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
                         }
                         innerComposer.p(false);
                         innerComposer.p(true);
@@ -323,7 +323,7 @@ public final class CaseDetailsContent implements D3.f_2 {
                         D3.c_2 onNotarialChange = (D3.c_2) rememberedNotarial;
                         innerComposer.p(false);
                         S.M_2.a(isNotarial, onNotarialChange, null, false, null, null, innerComposer, 0);
-                        K3_2.b(Texts.tr("umowa u notariusza", "notarial deed"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
+                        K3_2.b(Texts.localized("umowa u notariusza", "notarial deed"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 0, 0, 131070);
                         // innerComposer is the same object as composer. After the assignment,
                         // p(true) ends the second row and p(false) pairs with
                         // composer.R(769560340).
@@ -383,7 +383,7 @@ public final class CaseDetailsContent implements D3.f_2 {
                             polishText = "Złożono " + suffix + " " + Texts.formatDate(((InheritanceCase) mutableState.getValue()).reported);
                             suffix = suffix + " " + Texts.formatDate(((InheritanceCase) mutableState.getValue()).reported);
                         }
-                        K3_2.b(Texts.tr(polishText, "Filed ".concat(suffix)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        K3_2.b(Texts.localized(polishText, "Filed ".concat(suffix)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -392,7 +392,7 @@ public final class CaseDetailsContent implements D3.f_2 {
                     // formatted with Texts.formatMoney into both language texts.
                     long earlierTotal = TaxCalculations.earlierAcquisitions((InheritanceCase) mutableState.getValue(), this.earlierCases);
                     if (earlierTotal > 0) {
-                        K3_2.b(Texts.tr("Wcześniejsze nabycia od tej osoby w 5 latach: " + Texts.formatMoney(earlierTotal) + " — wliczone do wyliczenia.", "Earlier within 5 years: " + Texts.formatMoney(earlierTotal)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).l, composer, 0, 0, 65534);
+                        K3_2.b(Texts.localized("Wcześniejsze nabycia od tej osoby w 5 latach: " + Texts.formatAmount(earlierTotal) + " — wliczone do wyliczenia.", "Earlier within 5 years: " + Texts.formatAmount(earlierTotal)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).l, composer, 0, 0, 65534);
                     }
                 }
                 return Unit.INSTANCE;

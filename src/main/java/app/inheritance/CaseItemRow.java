@@ -28,6 +28,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import app.text.Texts;
+
+
+
 
 
 public final class CaseItemRow implements D3.f_2 {
@@ -112,7 +116,7 @@ public final class CaseItemRow implements D3.f_2 {
         // Details line: the account label, the formatted date and, only when StringsKt.isBlank returns false
         // for details, the details after another separator, as in "label · date · details";
         // otherwise the line ends after the date.
-        String string = this.caseRecord.kinship.label() + " · " + b3.f_2.v(this.caseRecord.date) + (!StringsKt.isBlank(this.caseRecord.description) ? " · ".concat(this.caseRecord.description) : "");
+        String string = this.caseRecord.kinship.label() + " · " + Texts.formatDate(this.caseRecord.date) + (!StringsKt.isBlank(this.caseRecord.description) ? " · ".concat(this.caseRecord.description) : "");
         Q0_2 typography = S3_2.a;
         K3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((R3_2) composer.k(typography)).l, composer, 0, 3120, 55294);
         // Ends the text column and then the first row, so the amount row that follows is a
@@ -135,7 +139,7 @@ public final class CaseItemRow implements D3.f_2 {
             v7.p(amountRowHash, composer, amountRowHash, setHash);
         }
         V.d_2.S(setModifier, composer, amountRowModifier);
-        String amountText = b3.f_2.W(this.caseRecord.value);
+        String amountText = Texts.formatAmount(this.caseRecord.value);
         K3_2.b(amountText, rowScope.a(modifier, true), 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
         TaxSummary summary = this.taxInfo;
         long taxDue = summary.taxDue;
@@ -145,22 +149,22 @@ public final class CaseItemRow implements D3.f_2 {
         // false the no-tax badge is shown.
         if (taxDue > 0L) {
             composer.R(-978524480);
-            CardComponents.Badge(b3.f_2.T(v7.u("podatek ", b3.f_2.W(taxDue)), "tax " + b3.f_2.W(taxDue)), CardComponents.colorWarn, composer, 48);
+            CardComponents.Badge(Texts.localized(v7.u("podatek ", Texts.formatAmount(taxDue)), "tax " + Texts.formatAmount(taxDue)), CardComponents.colorWarn, composer, 48);
             composer.p(false);
         } else {
             String filingDate = summary.filingDate;
             boolean mustFile = summary.mustFile;
             if (mustFile && StringsKt.isBlank(this.caseRecord.reported)) {
                 composer.R(-978519231);
-                CardComponents.Badge(b3.f_2.T("zg\u0142o\u015b ".concat(filingDate), "file ".concat(filingDate)), CardComponents.colorWarn, composer, 48);
+                CardComponents.Badge(Texts.localized("zg\u0142o\u015b ".concat(filingDate), "file ".concat(filingDate)), CardComponents.colorWarn, composer, 48);
                 composer.p(false);
             } else if (mustFile) {
                 composer.R(-978515750);
-                CardComponents.Badge(b3.f_2.T("zg\u0142oszono ".concat(filingDate), "filed"), CardComponents.colorOk, composer, 48);
+                CardComponents.Badge(Texts.localized("zg\u0142oszono ".concat(filingDate), "filed"), CardComponents.colorOk, composer, 48);
                 composer.p(false);
             } else {
                 composer.R(-978512749);
-                CardComponents.Badge(b3.f_2.T("bez podatku", "no tax"), CardComponents.colorOk, composer, 48);
+                CardComponents.Badge(Texts.localized("bez podatku", "no tax"), CardComponents.colorOk, composer, 48);
                 composer.p(false);
             }
         }
@@ -169,7 +173,7 @@ public final class CaseItemRow implements D3.f_2 {
         // The earlier-gift sum for this case against otherCases is computed again for the text;
         // the line appears only when that sum is above zero.
         if (e4.l_2.C(this.caseRecord, this.otherCases) > 0L) {
-            String message = b3.f_2.T("+ wcze\u015bniej od tej osoby w 5 latach: " + b3.f_2.W(e4.l_2.C(this.caseRecord, this.otherCases)), "+ earlier within 5 years");
+            String message = Texts.localized("+ wcze\u015bniej od tej osoby w 5 latach: " + Texts.formatAmount(e4.l_2.C(this.caseRecord, this.otherCases)), "+ earlier within 5 years");
             K3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(typography)).l, composer, 0, 0, 65534);
         }
         composer.p(false);

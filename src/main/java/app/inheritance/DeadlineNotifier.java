@@ -43,7 +43,7 @@ public abstract class DeadlineNotifier {
     if (android.os.Build.VERSION.SDK_INT >= 26) {
       NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
       B2.I_2.k();
-      notificationManager.createNotificationChannel(o0.w_2.c(Texts.tr("Spadek i darowizna \u2014 terminy", "Inheritance deadlines")));
+      notificationManager.createNotificationChannel(o0.w_2.c(Texts.localized("Spadek i darowizna \u2014 terminy", "Inheritance deadlines")));
     }
   }
 
@@ -79,10 +79,10 @@ public abstract class DeadlineNotifier {
             if (between != 0L) {
               message = null;
             } else {
-              message = Texts.tr("DZI\u015a mija termin: ", "Due today: ").concat(title);
+              message = Texts.localized("DZI\u015a mija termin: ", "Due today: ").concat(title);
             }
           } else {
-            message = Texts.tr("Za " + Texts.days(between) + " (" + Texts.date(deadline.date) + "): ", "In " + Texts.days(between) + ": ").concat(title);
+            message = Texts.localized("Za " + Texts.days(between) + " (" + Texts.formatDate(deadline.date) + "): ", "In " + Texts.days(between) + ": ").concat(title);
           }
           if (message != null) {
             list.add(message);
@@ -104,7 +104,7 @@ public abstract class DeadlineNotifier {
         // With more than one message the subtext reads "and N more", e.g. three messages give "and
         // 2 more". A single message gives an empty subtext.
         builder.f = h1.n_2.b(list.size() > 1
-            ? Texts.tr(v7.j("i jeszcze ", list.size() - 1), "and " + (list.size() - 1) + " more") : "");
+            ? Texts.localized(v7.j("i jeszcze ", list.size() - 1), "and " + (list.size() - 1) + " more") : "");
         h1.m_2 style = new h1.m_2();
         style.b = h1.n_2.b(CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null));
         builder.e(style);

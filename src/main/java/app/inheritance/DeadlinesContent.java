@@ -27,6 +27,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.text.Texts;
+
+
+
 
 
 public final class DeadlinesContent implements D3.f_2 {
@@ -63,7 +67,7 @@ public final class DeadlinesContent implements D3.f_2 {
                     composer.M();
                     return Unit.INSTANCE;
                 }
-                K3_2.b(b3.f_2.T("Terminy", "Deadlines"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).h, composer, 0, 0, 65534);
+                K3_2.b(Texts.localized("Terminy", "Deadlines"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).h, composer, 0, 0, 65534);
                 LocalDate localDate = this.today;
                 for (Deadline deadline : (List<Deadline>) this.items) {
                     LocalDate deadlineDate = deadline.date;
@@ -129,22 +133,22 @@ public final class DeadlinesContent implements D3.f_2 {
                         v7.p(columnHash, composer, columnHash, setHash);
                     }
                     V.d_2.S(setModifier, composer, columnModifier);
-                    String dateText = b3.f_2.w(deadline.date);
+                    String dateText = Texts.formatDate(deadline.date);
                     T0.k bold = T0.k.q;
                     Q0_2 typography = S3_2.a;
                     K3_2.b(dateText, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(typography)).k, composer, 196608, 0, 65502);
                     String polishText;
                     String englishText;
                     // Zero days still takes the first branch, so a deadline due today gets the
-                    // "in" text built from b3.f_2.x(0) instead of the overdue text.
+                    // "in" text built from Texts.days(0) instead of the overdue text.
                     if (days >= 0L) {
-                        polishText = v7.u("za ", b3.f_2.x(days));
-                        englishText = "in " + b3.f_2.x(days);
+                        polishText = v7.u("za ", Texts.days(days));
+                        englishText = "in " + Texts.days(days);
                     } else {
                         polishText = "min\u0105\u0142";
                         englishText = "overdue";
                     }
-                    String remaining = b3.f_2.T(polishText, englishText);
+                    String remaining = Texts.localized(polishText, englishText);
                     O0.I_2 remainingStyle = ((R3_2) composer.k(typography)).o;
                     // overdue, due within 14 days, later
                     K3_2.b(remaining, null, days < 0L ? CardComponents.colorAlert : days <= 14L ? CardComponents.colorWarn : CardComponents.colorOk, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, composer, 0, 0, 65530);

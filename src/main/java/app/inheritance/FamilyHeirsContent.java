@@ -70,7 +70,7 @@ public final class FamilyHeirsContent implements D3.f_2 {
         if ((intValue & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            K3_2.b(Texts.tr("Rodzina spadkodawcy", "Family of the deceased"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).h, composer, 0, 0, 65534);
+            K3_2.b(Texts.localized("Rodzina spadkodawcy", "Family of the deceased"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).h, composer, 0, 0, 65534);
             boolean booleanValue = ((Boolean) this.spouseChecked.getValue()).booleanValue();
             composer.R(822787783);
             V.Y_2 mutableState = this.spouseChecked;
@@ -85,7 +85,7 @@ public final class FamilyHeirsContent implements D3.f_2 {
             }
             D3.c_2 onSpouseChange = (D3.c_2) rememberedSpouse;
             composer.p(false);
-            FormRows.ToggleRow(Texts.tr("Małżonek", "Spouse"), "", booleanValue, onSpouseChange, composer, 3120);
+            FormRows.ToggleRow(Texts.localized("Małżonek", "Spouse"), "", booleanValue, onSpouseChange, composer, 3120);
             int children = this.childrenCount.h();
             composer.R(822791657);
             V.c0_2 childrenState = this.childrenCount;
@@ -98,7 +98,7 @@ public final class FamilyHeirsContent implements D3.f_2 {
             }
             D3.c_2 onChildrenChange = (D3.c_2) rememberedChildren;
             composer.p(false);
-            FormRows.CounterRow(Texts.tr("Dzieci (także zmarłe, jeśli zostawiły swoje dzieci)", "Children"), children, 12, onChildrenChange, composer);
+            FormRows.CounterRow(Texts.localized("Dzieci (także zmarłe, jeśli zostawiły swoje dzieci)", "Children"), children, 12, onChildrenChange, composer);
             composer.R(822792826);
             // Parent and sibling counters appear only when childrenCount is 0, so with 1 child
             // they are not shown. This code does not reset parentsCount or siblingsCount when they
@@ -114,7 +114,7 @@ public final class FamilyHeirsContent implements D3.f_2 {
                 }
                 D3.c_2 onParentsChange = (D3.c_2) rememberedParents;
                 composer.p(false);
-                FormRows.CounterRow(Texts.tr("Żyjący rodzice", "Living parents"), parents, 2, onParentsChange, composer);
+                FormRows.CounterRow(Texts.localized("Żyjący rodzice", "Living parents"), parents, 2, onParentsChange, composer);
                 int siblings = this.siblingsCount.h();
                 composer.R(822797319);
                 V.c0_2 siblingsState = this.siblingsCount;
@@ -125,12 +125,12 @@ public final class FamilyHeirsContent implements D3.f_2 {
                 }
                 D3.c_2 onSiblingsChange = (D3.c_2) rememberedSiblings;
                 composer.p(false);
-                FormRows.CounterRow(Texts.tr("Rodzeństwo", "Siblings"), siblings, 12, onSiblingsChange, composer);
+                FormRows.CounterRow(Texts.localized("Rodzeństwo", "Siblings"), siblings, 12, onSiblingsChange, composer);
             }
             // Paired with composer.R(822792826), which is called before the children check whether
             // or not the counters are shown.
             composer.p(false);
-            K3_2.b(Texts.tr("Liczę zachowek dla:", "Entitled person:"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).m, composer, 0, 0, 65534);
+            K3_2.b(Texts.localized("Liczę zachowek dla:", "Entitled person:"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).m, composer, 0, 0, 65534);
             h0.l_2 modifier = h0.l_2.a;
             t0 measurePolicy = r0_2.b(A.m_2.g(6), h0.b_2.u, composer, 6);
             int compositeKey = composer.P;
@@ -182,9 +182,9 @@ public final class FamilyHeirsContent implements D3.f_2 {
             double share = this.statutoryShare;
             // The share is formatted with Texts.formatShare separately for the Polish and English
             // texts.
-            K3_2.b(Texts.tr("Udział ustawowy: ".concat(Texts.formatShare(share)), "Statutory share: ".concat(Texts.formatShare(share))), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            String minorLabel = Texts.tr("Małoletni lub trwale niezdolny do pracy", "Minor or permanently unable to work");
-            String minorHint = Texts.tr("wtedy ⅔ zamiast ½", "⅔ instead of ½");
+            K3_2.b(Texts.localized("Udział ustawowy: ".concat(Texts.formatShare(share)), "Statutory share: ".concat(Texts.formatShare(share))), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            String minorLabel = Texts.localized("Małoletni lub trwale niezdolny do pracy", "Minor or permanently unable to work");
+            String minorHint = Texts.localized("wtedy ⅔ zamiast ½", "⅔ instead of ½");
             boolean minorChecked = ((Boolean) this.minorOrDisabled.getValue()).booleanValue();
             composer.R(822815918);
             V.Y_2 minorState = this.minorOrDisabled;

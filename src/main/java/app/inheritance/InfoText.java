@@ -11,6 +11,10 @@ import S.K3_2;
 
 import kotlin.Unit;
 
+import app.text.Texts;
+
+
+
 public final class InfoText implements D3.e_2 {
     public final int kind;
     /**
@@ -43,7 +47,7 @@ public final class InfoText implements D3.e_2 {
                     return Unit.INSTANCE;
                 }
                 AcquisitionKind caseType = AcquisitionKind.SPADEK;
-                K3_2.b(this.status == caseType ? b3.f_2.T("po zmar\u0142ej osobie \u2014 kroki, 6 miesi\u0119cy na decyzj\u0119, zg\u0142oszenie", "after a death") : b3.f_2.T("pieni\u0105dze, mieszkanie, auto \u2014 podatek i zg\u0142oszenie", "money, property, car"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                K3_2.b(this.status == caseType ? Texts.localized("po zmar\u0142ej osobie \u2014 kroki, 6 miesi\u0119cy na decyzj\u0119, zg\u0142oszenie", "after a death") : Texts.localized("pieni\u0105dze, mieszkanie, auto \u2014 podatek i zg\u0142oszenie", "money, property, car"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -16,11 +16,12 @@ import V.O0_2;
 
 import java.time.LocalDate;
 
-import util.Localization;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import app.text.Texts;
+
 
 
 
@@ -94,7 +95,7 @@ public final class InheritanceContent implements D3.f_2 {
                 V.p_2 composer = (V.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    K3_2.b(Localization.pick("Przyjęcie spadku", "Acceptance"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).h, composer, 0, 0, 65534);
+                    K3_2.b(Texts.localized("Przyjęcie spadku", "Acceptance"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).h, composer, 0, 0, 65534);
                     // Embeds the kind-0 decision row with the same state, passing A.m_2.g(6).
                     A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-407756461, new InheritanceContent(mutableState, 0), composer), composer, 1572912);
                     composer.R(-1083621335);
@@ -106,7 +107,7 @@ public final class InheritanceContent implements D3.f_2 {
                         if (StringsKt.isBlank(str)) {
                             str = ((InheritanceCase) mutableState.getValue()).date;
                         }
-                        LocalDate date = Localization.parseDate(str);
+                        LocalDate date = Texts.parseDate(str);
                         // A null parse result skips the o0.w_2.s conversion and leaves instant
                         // null, so an unparseable string draws no hint row.
                         LocalDate instant = date != null ? o0.w_2.s(date) : null;
@@ -146,7 +147,7 @@ public final class InheritanceContent implements D3.f_2 {
                             // The Polish text gives the deadline, the six-month rule and what
                             // giving no declaration means. The English text gives only the
                             // deadline. Both format the same instant.
-                            ItemContainer.InfoRow(hourglassIcon, Localization.pick("Na decyzj\u0119 masz czas do " + Localization.formatDate(instant) + " (6 miesi\u0119cy od dowiedzenia si\u0119). Brak o\u015bwiadczenia = przyj\u0119cie z dobrodziejstwem inwentarza (d\u0142ugi tylko do warto\u015bci spadku).", "Decide by " + Localization.formatDate(instant) + "."), ItemContainer.defaultModifier, composer, 384);
+                            ItemContainer.InfoRow(hourglassIcon, Texts.localized("Na decyzj\u0119 masz czas do " + Texts.formatDate(instant) + " (6 miesi\u0119cy od dowiedzenia si\u0119). Brak o\u015bwiadczenia = przyj\u0119cie z dobrodziejstwem inwentarza (d\u0142ugi tylko do warto\u015bci spadku).", "Decide by " + Texts.formatDate(instant) + "."), ItemContainer.defaultModifier, composer, 384);
                         }
                     }
                     // Runs on every path after R(-1083621335), whether or not the hint row was
@@ -155,7 +156,7 @@ public final class InheritanceContent implements D3.f_2 {
                     // Checked separately from the BRAK block. ODRZUCENIE shows a row with the
                     // e4.l_2.w() icon saying the children inherit and must decide too.
                     if (((InheritanceCase) mutableState.getValue()).decision == Decision.ODRZUCENIE) {
-                        ItemContainer.InfoRow(e4.l_2.w(), Localization.pick("Po odrzuceniu spadek przechodzi na Twoje dzieci \u2014 one (lub rodzice za ma\u0142oletnich) te\u017c musz\u0105 zdecydowa\u0107 w 6 miesi\u0119cy.", "Your children inherit \u2014 they must decide too."), ItemContainer.defaultModifier, composer, 384);
+                        ItemContainer.InfoRow(e4.l_2.w(), Texts.localized("Po odrzuceniu spadek przechodzi na Twoje dzieci \u2014 one (lub rodzice za ma\u0142oletnich) te\u017c musz\u0105 zdecydowa\u0107 w 6 miesi\u0119cy.", "Your children inherit \u2014 they must decide too."), ItemContainer.defaultModifier, composer, 384);
                     }
                 } else {
                     composer.M();
@@ -193,7 +194,7 @@ public final class InheritanceContent implements D3.f_2 {
                     composer.p(false);
                     // Shows the current notes under a two-language label. Edits go back through
                     // the updater into the state that the next pass reads.
-                    ItemContainer.NotesField(notes, (D3.c_2) remembered, Localization.pick("Notatki (notariusz, s\u0105d, urz\u0105d, pytania)", "Notes"), null, 3, 0, composer, 24576, 40);
+                    ItemContainer.NotesField(notes, (D3.c_2) remembered, Texts.localized("Notatki (notariusz, s\u0105d, urz\u0105d, pytania)", "Notes"), null, 3, 0, composer, 24576, 40);
                 } else {
                     composer.M();
                 }

@@ -40,8 +40,7 @@ import org.json.JSONObject;
 
 import static app.text.Texts.formatAmount;
 import static app.text.Texts.formatDate;
-import static app.text.Texts.formatDateText;
-import static app.text.Texts.pick;
+import static app.text.Texts.localized;
 
 /** Eksport raportu, nazwy plików, udostępnianie i odczyt rekordów z JSON. */
 public final class InheritanceExport {
@@ -49,8 +48,6 @@ public final class InheritanceExport {
 		return Utils.concat("Spadek i Darowizna — VELMORA · ", formatDate(LocalDate.now()),
 			" · wyliczenie orientacyjne, nie jest poradą prawną");
 	}
-	@NotNull public static String headerText() { return reportTitle(); }
-	@NotNull public static String fileName(@NotNull String t, @NotNull String roz) { return makeFileName(t, roz); }
 	// Małe litery, inne znaki zamienione na '-', bez '-' na końcach, najwyżej 50 znaków, z datą i rozszerzeniem.
 	@NotNull public static String makeFileName(@NotNull String t, @NotNull String roz) {
 		Intrinsics.checkNotNullParameter(t, "t");
@@ -85,39 +82,39 @@ public final class InheritanceExport {
 		// lines before going through ArraysKt.filterNotNull and CollectionsKt.joinToString with a newline separator.
 		if (sprawa != null) {
 			String[] strArr = new String[6];
-			strArr[0] = pick("Od: ", "From: ") + sprawa.person;
-			String sf = formatDateText(sprawa.date);
+			strArr[0] = localized("Od: ", "From: ") + sprawa.person;
+			String sf = formatDate(sprawa.date);
 			// SPADEK cases get the date-of-death label, every other kind the donation label.
-			String sb = sprawa.kind == AcquisitionKind.SPADEK ? pick("Data śmierci: ", "Date of death: ") : pick("Data darowizny: ", "Date: ");
+			String sb = sprawa.kind == AcquisitionKind.SPADEK ? localized("Data śmierci: ", "Date of death: ") : localized("Data darowizny: ", "Date: ");
 			strArr[1] = "" + sb + sf;
 			strArr[2] = !StringsKt.isBlank(sprawa.description) ? sprawa.description : null;
-			strArr[3] = !StringsKt.isBlank(sprawa.confirmation) ? pick("Stwierdzenie nabycia: ", "Confirmed: ") + formatDateText(sprawa.confirmation) : null;
+			strArr[3] = !StringsKt.isBlank(sprawa.confirmation) ? localized("Stwierdzenie nabycia: ", "Confirmed: ") + formatDate(sprawa.confirmation) : null;
 			// The acceptance line needs a SPADEK case whose decision is not BRAK.
-			strArr[4] = (sprawa.kind != AcquisitionKind.SPADEK || sprawa.decision == Decision.BRAK) ? null : pick("Przyjęcie spadku: ", "Acceptance: ") + sprawa.decision.label();
-			strArr[5] = !StringsKt.isBlank(sprawa.reported) ? pick("Zgłoszono do US: ", "Filed: ") + formatDateText(sprawa.reported) : null;
+			strArr[4] = (sprawa.kind != AcquisitionKind.SPADEK || sprawa.decision == Decision.BRAK) ? null : localized("Przyjęcie spadku: ", "Acceptance: ") + sprawa.decision.label();
+			strArr[5] = !StringsKt.isBlank(sprawa.reported) ? localized("Zgłoszono do US: ", "Filed: ") + formatDate(sprawa.reported) : null;
 			d.drawParagraph(CollectionsKt.joinToString(ArraysKt.filterNotNull(strArr), "\n", "", "", -1, "...", null), p);
 		}
 		// Rows are label/value Pairs fed to CollectionsKt.plus in a fixed order: these four,
 		// earlier-value and total, the three tax rows, the without-notice row, then the filing
 		// row.
 		List nasza = CollectionsKt.listOf(new Pair[]{
-			new Pair(pick("Rodzaj", "Type"), acq.kind.label()),
-			new Pair(pick("Pokrewieństwo", "Relationship"), acq.kinship.label()),
-			new Pair(pick("Grupa podatkowa", "Tax group"), w.group.label + (w.zeroed ? pick(" (najbliższa rodzina — zwolnienie z art. 4a)", " (close family)") : "")),
-			new Pair(pick("Wartość nabycia", "Value"), formatAmount(acq.value))});
+			new Pair(localized("Rodzaj", "Type"), acq.kind.label()),
+			new Pair(localized("Pokrewieństwo", "Relationship"), acq.kinship.label()),
+			new Pair(localized("Grupa podatkowa", "Tax group"), w.group.label + (w.zeroed ? localized(" (najbliższa rodzina — zwolnienie z art. 4a)", " (close family)") : "")),
+			new Pair(localized("Wartość nabycia", "Value"), formatAmount(acq.value))});
 		List pusta = CollectionsKt.emptyList();
 		// The earlier-value and total rows need acq.previousValue above zero; otherwise CollectionsKt.emptyList()
 		// is passed in their place, as it is again for the without-notice row unless w.zeroed
 		// holds and w.withoutNotice is positive.
 		List wspolne = CollectionsKt.plus(nasza, (acq.previousValue > 0)
-				? CollectionsKt.listOf(new Pair[]{new Pair(pick("Wcześniej od tej osoby (5 lat)", "Earlier (5 years)"), formatAmount(acq.previousValue)), new Pair(pick("Razem", "Total"), formatAmount(w.total))})
+				? CollectionsKt.listOf(new Pair[]{new Pair(localized("Wcześniej od tej osoby (5 lat)", "Earlier (5 years)"), formatAmount(acq.previousValue)), new Pair(localized("Razem", "Total"), formatAmount(w.total))})
 				: pusta);
 		List podatek = CollectionsKt.plus(wspolne, CollectionsKt.listOf(new Pair[]{
-			new Pair(pick("Kwota wolna", "Tax-free amount"), formatAmount(w.group.freeAmount)),
-			new Pair(pick("Podstawa opodatkowania", "Tax base"), formatAmount(w.basis)),
-			new Pair(pick("Podatek do zapłaty", "Tax due"), formatAmount(w.toPay))}));
+			new Pair(localized("Kwota wolna", "Tax-free amount"), formatAmount(w.group.freeAmount)),
+			new Pair(localized("Podstawa opodatkowania", "Tax base"), formatAmount(w.basis)),
+			new Pair(localized("Podatek do zapłaty", "Tax due"), formatAmount(w.toPay))}));
 		List poZbiorczym = CollectionsKt.plus(podatek, (w.zeroed && w.withoutNotice > 0)
-				? CollectionsKt.listOf(new Pair(pick("Podatek bez zgłoszenia w terminie", "Tax without filing"), formatAmount(w.withoutNotice)))
+				? CollectionsKt.listOf(new Pair(localized("Podatek bez zgłoszenia w terminie", "Tax without filing"), formatAmount(w.withoutNotice)))
 				: pusta);
 		// Zgłoszenie z terminem, jeśli jest znany.
 		String zgloszenie;
@@ -126,21 +123,21 @@ public final class InheritanceExport {
 		// English adds nothing.
 		if (w.notified) {
 			LocalDate termin = w.deadline;
-			zgloszenie = w.form + (termin != null ? pick(" do ", " by ") + formatDate(termin) : pick(" (termin liczony od stwierdzenia nabycia)", ""));
+			zgloszenie = w.form + (termin != null ? localized(" do ", " by ") + formatDate(termin) : localized(" (termin liczony od stwierdzenia nabycia)", ""));
 		} else {
-			zgloszenie = pick("nie trzeba", "not needed");
+			zgloszenie = localized("nie trzeba", "not needed");
 		}
-		d.drawTable(CollectionsKt.plus(poZbiorczym, CollectionsKt.listOf(new Pair(pick("Zgłoszenie", "Filing"), zgloszenie))));
-		d.drawParagraph(pick("Co zrobić", "What to do"), d.boldPaint);
+		d.drawTable(CollectionsKt.plus(poZbiorczym, CollectionsKt.listOf(new Pair(localized("Zgłoszenie", "Filing"), zgloszenie))));
+		d.drawParagraph(localized("Co zrobić", "What to do"), d.boldPaint);
 		LineFormatter lf = new LineFormatter(4);
 		d.drawParagraph(CollectionsKt.joinToString(w.notes, "\n", "", "", -1, "...", lf), p);
 		// Steps are drawn for every given case, but the notes heading and paragraph only when
 		// StringsKt.isBlank(sprawa.notes) is false.
 		if (sprawa != null) {
-			d.drawParagraph(pick("Kroki", "Steps"), d.boldPaint);
+			d.drawParagraph(localized("Kroki", "Steps"), d.boldPaint);
 			d.drawParagraph(CollectionsKt.joinToString(sprawa.steps, "\n", "", "", -1, "...", new LineFormatter(5)), p);
 			if (!StringsKt.isBlank(sprawa.notes)) {
-				d.drawParagraph(pick("Notatki", "Notes"), d.boldPaint);
+				d.drawParagraph(localized("Notatki", "Notes"), d.boldPaint);
 				d.drawParagraph(sprawa.notes, p);
 			}
 		}
@@ -197,7 +194,6 @@ public final class InheritanceExport {
 			throw rethrow(th);
 		}
 	}
-	public static void saveFile(@NotNull Context ctx, @NotNull String nazwa, @NotNull String mime, @NotNull byte[] plik) { shareFile(ctx, nazwa, mime, plik); }
 	/**
 	 * uuid and typ are required, and getString throws JSONException when either is absent; grupa
 	 * and lokal default to "", zmieniono to 0 and usuniety to false.

@@ -27,6 +27,10 @@ import org.json.JSONObject;
 
 import kotlin.collections.CollectionsKt;
 
+import app.text.Texts;
+
+
+
 
 
 /**
@@ -201,7 +205,7 @@ public final class InheritanceStore {
         InheritanceCase decyzja = new InheritanceCase(
                 Z2.a_2.T(), AcquisitionKind.SPADEK, "Barbara Nowak", Relationship.RODZIC,
                 termin1.toString(), 21000000L,
-                b3.f_2.T("1/2 mieszkania w Radomiu + oszczędności",
+                Texts.localized("1/2 mieszkania w Radomiu + oszczędności",
                         "1/2 of a flat + savings"),
                 false, false, false,
                 DeadlineDates.nextDay(termin1).toString(),
@@ -225,7 +229,7 @@ public final class InheritanceStore {
         InheritanceCase domkniete = new InheritanceCase(
                 Z2.a_2.T(), AcquisitionKind.DAROWIZNA, "Henryk Nowak", Relationship.DZIADEK,
                 DeadlineDates.fourteenMonthsBefore(dzis).toString(), 5000000L,
-                b3.f_2.T("Pieniądze na wkład własny",
+                Texts.localized("Pieniądze na wkład własny",
                         "Money for a deposit"),
                 true, true, false, null, null, null,
                 DeadlineDates.thirteenMonthsBefore(dzis).toString(), null, 56832);
@@ -239,7 +243,7 @@ public final class InheritanceStore {
         InheritanceCase rozgrzebane = new InheritanceCase(
                 Z2.a_2.T(), AcquisitionKind.DAROWIZNA, "Marek Kowalski", Relationship.WUJ_CIOTKA,
                 o0.w_2.A(dzis).toString(), 1500000L,
-                b3.f_2.T("Pieniądze na studia",
+                Texts.localized("Pieniądze na studia",
                         "Money for studies"),
                 true, false, false, null, null, null, "", null, 57088);
         ArrayList<Step> krokiRozgrzebane = new ArrayList<>();
@@ -252,7 +256,7 @@ public final class InheritanceStore {
         InheritanceCase samochod = new InheritanceCase(
                 Z2.a_2.T(), AcquisitionKind.DAROWIZNA, "Marek Kowalski", Relationship.WUJ_CIOTKA,
                 o0.w_2.B(dzis).toString(), 3000000L,
-                b3.f_2.T("Samochód (Toyota Corolla)",
+                Texts.localized("Samochód (Toyota Corolla)",
                         "Car"),
                 false, false, false, null, null, null, null, null, 65408);
         // Saved as constructed, so its steps stay as the constructor produced them.
@@ -262,7 +266,7 @@ public final class InheritanceStore {
                 Z2.a_2.T(), AcquisitionKind.DAROWIZNA,
                 "Jadwiga i Stefan Wiśniewscy", Relationship.TESCIOWIE,
                 o0.w_2.C(dzis).toString(), 4000000L,
-                b3.f_2.T("Pieniądze na remont",
+                Texts.localized("Pieniądze na remont",
                         "Money for renovation"),
                 true, false, false, null, null, null,
                 o0.w_2.D(o0.w_2.C(dzis)).toString(), null, 57088);

@@ -60,15 +60,15 @@ public final class LegitimeContent implements D3.f_2 {
     Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
     // Composes unless the composer allows skipping this group.
     if ((intValue & 17) != 16 || !composerImpl.y()) {
-      K3_2.b(Texts.tr("Zachowek do zap\u0142aty", "Legitime due"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composerImpl.k(S3_2.a)).m, composerImpl, 0, 0, 65534);
-      K3_2.b(Texts.money(this.estate.due), null, ((S.W_2) composerImpl.k(S.Y_2.a)).a, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composerImpl.k(S3_2.a)).e, composerImpl, 196608, 0, 65498);
+      K3_2.b(Texts.localized("Zachowek do zap\u0142aty", "Legitime due"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composerImpl.k(S3_2.a)).m, composerImpl, 0, 0, 65534);
+      K3_2.b(Texts.formatAmount(this.estate.due), null, ((S.W_2) composerImpl.k(S.Y_2.a)).a, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composerImpl.k(S3_2.a)).e, composerImpl, 196608, 0, 65498);
       // The multiplier text is "2/3" when twoThirds holds true, otherwise "1/2". The Polish
       // variant ends with "= legitime" and the English one stops after the multiplier. The "−
       // received" suffix is added to both only when estate.received is above zero, e.g. received 0
       // gives no suffix.
       K3_2.b(
-          Texts.tr(v7.n(new StringBuilder().append(Texts.amount(this.estate.basis)).append(" \u00d7 ").append(Texts.fraction(this.share)).append(" \u00d7 ").append(((Boolean) this.twoThirds.getValue()).booleanValue() ? "2/3" : "1/2"), " = ", Texts.money(this.estate.legitime)), Texts.amount(this.estate.basis) + " \u00d7 " + Texts.fraction(this.share) + " \u00d7 " + (((Boolean) this.twoThirds.getValue()).booleanValue() ? "2/3" : "1/2")) + (this.estate.received > 0L ? Texts.tr(v7.u(" \u2212 otrzymane ", Texts.money(this.estate.received)), " \u2212 received " + Texts.money(this.estate.received)) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composerImpl.k(S3_2.a)).l, composerImpl, 0, 0, 65534);
-      Hints.hint(e4.l_2.w(), Texts.tr("Roszczenie przedawnia si\u0119 po 5 latach od og\u0142oszenia testamentu. Wyliczenie uproszczone \u2014 nie jest porad\u0105 prawn\u0105.", "5-year limitation. Simplified estimate."), ((S.W_2) composerImpl.k(S.Y_2.a)).s, composerImpl, 0);
+          Texts.localized(v7.n(new StringBuilder().append(Texts.amount(this.estate.basis)).append(" \u00d7 ").append(Texts.formatShare(this.share)).append(" \u00d7 ").append(((Boolean) this.twoThirds.getValue()).booleanValue() ? "2/3" : "1/2"), " = ", Texts.formatAmount(this.estate.legitime)), Texts.amount(this.estate.basis) + " \u00d7 " + Texts.formatShare(this.share) + " \u00d7 " + (((Boolean) this.twoThirds.getValue()).booleanValue() ? "2/3" : "1/2")) + (this.estate.received > 0L ? Texts.localized(v7.u(" \u2212 otrzymane ", Texts.formatAmount(this.estate.received)), " \u2212 received " + Texts.formatAmount(this.estate.received)) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composerImpl.k(S3_2.a)).l, composerImpl, 0, 0, 65534);
+      Hints.hint(e4.l_2.w(), Texts.localized("Roszczenie przedawnia si\u0119 po 5 latach od og\u0142oszenia testamentu. Wyliczenie uproszczone \u2014 nie jest porad\u0105 prawn\u0105.", "5-year limitation. Simplified estimate."), ((S.W_2) composerImpl.k(S.Y_2.a)).s, composerImpl, 0);
       composerImpl.R(822868342);
       // Bitwise OR rather than || makes all three change checks run on every composition, so none
       // is skipped when an earlier one already reports a change.

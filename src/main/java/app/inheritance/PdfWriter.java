@@ -39,8 +39,6 @@ public final class PdfWriter {
   public final TextPaint bodyPaint;
   public final TextPaint boldPaint;
   public final TextPaint footerPaint;
-  /** The paints under the names the legitime report uses. */
-  public final TextPaint titleStyle, noteStyle, footnoteStyle;
   public final Paint linePaint;
   /**
    * Top of the next block in page coordinates. It is reset to MARGIN on each new page and only
@@ -82,7 +80,6 @@ public final class PdfWriter {
     // Opening the first page here guarantees page and canvas are set before any drawing, which
     // getCanvas depends on.
     newPage();
-    this.titleStyle = titlePaint; this.noteStyle = bodyPaint; this.footnoteStyle = footerPaint;
   }
 
   /**
@@ -98,7 +95,6 @@ public final class PdfWriter {
     return build;
   }
 
-  public final void addParagraph(String t, TextPaint f) { drawParagraph(t, f); }
 
   public final void drawParagraph(String str, TextPaint textPaint) {
     Intrinsics.checkNotNullParameter(str, "t");
@@ -203,7 +199,6 @@ public final class PdfWriter {
     this.y += 10F;
   }
 
-  public final void addTable(List list) { drawTable(list); }
 
   /** Rethrows any throwable, checked ones included, without declaring it. */
   @SuppressWarnings("unchecked")

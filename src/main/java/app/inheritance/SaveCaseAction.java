@@ -47,8 +47,8 @@ public final class SaveCaseAction implements D3.a_2 {
         // id of the record it just saved.
         String id = Z2.a_2.T();
         // unparsable amounts count as zero
-        Long amount = b3.f_2.I((String) amountState$delegate.getValue());
-        Long earlierGifts = b3.f_2.I((String) earlierGiftsState$delegate.getValue());
+        Long amount = Texts.parseAmount((String) amountState$delegate.getValue());
+        Long earlierGifts = Texts.parseAmount((String) earlierGiftsState$delegate.getValue());
         // For SPADEK the date argument is LocalDate.now() and dateState moves to the later text
         // slot; for other kinds dateState is the date and that slot is empty. The gift flag and
         // the exemption are false unless the kind is DAROWIZNA, whatever the toggles hold. The
@@ -68,13 +68,13 @@ public final class SaveCaseAction implements D3.a_2 {
                 ((AcquisitionKind) kindState$delegate.getValue() == AcquisitionKind.SPADEK ? Texts.isoDate((String) dateState$delegate.getValue()) : ""),
                 null,
                 null,
-                ((earlierGifts != null ? earlierGifts.longValue() : 0L) > 0L ? b3.f_2.T("Wcze\u015bniej od tej osoby w 5 latach: " + ((String) earlierGiftsState$delegate.getValue()) + " z\u0142 (dodaj te darowizny jako osobne sprawy)", "") : ""),
+                ((earlierGifts != null ? earlierGifts.longValue() : 0L) > 0L ? Texts.localized("Wcze\u015bniej od tej osoby w 5 latach: " + ((String) earlierGiftsState$delegate.getValue()) + " z\u0142 (dodaj te darowizny jako osobne sprawy)", "") : ""),
                 29760);
 
         // Saving first means the message and onCreated only run after save has returned; if save
         // throws, neither callback fires.
         this.repository.zapisz(inheritanceCase);
-        String message = b3.f_2.T("Zapisano \u2014 uzupe\u0142nij dane osoby", "Saved");
+        String message = Texts.localized("Zapisano \u2014 uzupe\u0142nij dane osoby", "Saved");
         this.showMessage.e(message);
         this.onCreated.e(id);
         return Unit.INSTANCE;

@@ -11,6 +11,10 @@ import S.K3_2;
 
 import kotlin.Unit;
 
+import app.text.Texts;
+
+
+
 public final class SectionContent implements D3.e_2 {
     public final int kind;
     /**
@@ -62,8 +66,8 @@ public final class SectionContent implements D3.e_2 {
                     // Builds "grupa" or "group" followed by the group label, and appends the
                     // close-family text only when closeFamily is set, as in "group <label> · close
                     // family".
-                    String text = b3.f_2.T("grupa ".concat(person.group.label), "group ".concat(person.group.label))
-                            .concat(person.exemptionEligible ? b3.f_2.T(" · zwolnienie dla najbli\u017cszych", " · close family") : "");
+                    String text = Texts.localized("grupa ".concat(person.group.label), "group ".concat(person.group.label))
+                            .concat(person.exemptionEligible ? Texts.localized(" · zwolnienie dla najbli\u017cszych", " · close family") : "");
                     K3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -27,12 +27,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.i18n.Lang;
 import app.login.ui.ContextListAction;
 import app.login.ui.NavItem;
 import app.login.ui.NavScaffold;
 import app.login.ui.ScopedShellAction;
 import app.login.ui.ShellScope;
+import app.text.Texts;
 
 import com.google.android.gms.internal.ads.v7;
 
@@ -189,7 +189,7 @@ public final class TaxScreenContent implements D3.f_2 {
                     composer.p(false);
                     // Lang.pick chooses between the Polish and the English wording; both say the
                     // figures are estimates and not legal or tax advice.
-                    String disclaimer = Lang.pick("Aplikacja liczy orientacyjnie wg ustawy o podatku od spadków i darowizn i Kodeksu cywilnego. Nie jest poradą prawną ani podatkową.", "Estimates only — not legal or tax advice.");
+                    String disclaimer = Texts.localized("Aplikacja liczy orientacyjnie wg ustawy o podatku od spadków i darowizn i Kodeksu cywilnego. Nie jest poradą prawną ani podatkową.", "Estimates only — not legal or tax advice.");
                     // The text style is the l entry of the R3_2 read through S3_2.a, and the
                     // colour is the s entry of the S.W_2 read through S.Y_2.a.
                     O0.I_2 bodyStyle = ((R3_2) composer.k(S3_2.a)).l;
@@ -287,8 +287,8 @@ public final class TaxScreenContent implements D3.f_2 {
                     V.Y_2 selection = (V.Y_2) a.a_2.G(selectionInputs, null, null, selectionInitFn, composer2, 0, 6);
                     // The route strings here must match the title switch and the "podatek"
                     // fallback below; a mismatch leaves a tab showing the default title.
-                    NavItem taxItem = new NavItem("podatek", Lang.pick("Podatek", "Tax"), a.a_2.t());
-                    String casesLabel = Lang.pick("Sprawy", "Cases");
+                    NavItem taxItem = new NavItem("podatek", Texts.localized("Podatek", "Tax"), a.a_2.t());
+                    String casesLabel = Texts.localized("Sprawy", "Cases");
                     u0.e_2 folderIcon = a.a_2.c;
                     // The folder icon is built once and kept in the static a.a_2.c. Every later
                     // pass reuses it because the field is then non-null.
@@ -321,7 +321,7 @@ public final class TaxScreenContent implements D3.f_2 {
                         a.a_2.c = folderIcon;
                     }
                     NavItem casesItem = new NavItem("sprawy", casesLabel, folderIcon);
-                    String legitimeLabel = Lang.pick("Zachowek", "Legitime");
+                    String legitimeLabel = Texts.localized("Zachowek", "Legitime");
                     // Built once like the folder icon and cached in the static G3.a_2.p.
                     u0.e_2 balanceIcon = G3.a_2.p;
                     if (balanceIcon == null) {
@@ -531,16 +531,16 @@ public final class TaxScreenContent implements D3.f_2 {
                     // "Cases". "podatek", like any unlisted route, takes the default tax title.
                     switch (route) {
                         case "sprawy":
-                            title = Lang.pick("Darowizny i spadki", "Cases");
+                            title = Texts.localized("Darowizny i spadki", "Cases");
                             break;
                         case "ustawienia":
                             title = Z2.a_2.Y(2131558594, composer2);
                             break;
                         case "zachowek":
-                            title = Lang.pick("Kalkulator zachowku", "Legitime");
+                            title = Texts.localized("Kalkulator zachowku", "Legitime");
                             break;
                         default:
-                            title = Lang.pick("Podatek od spadku i darowizny", "Inheritance & gift tax");
+                            title = Texts.localized("Podatek od spadku i darowizny", "Inheritance & gift tax");
                             break;
                     }
                     composer2.p(false);
@@ -576,7 +576,7 @@ public final class TaxScreenContent implements D3.f_2 {
                 // Same skip test as variant 0: changed3 = 16 with y() true goes straight to M().
                 if ((changed3 & 17) != 16 || !composer3.y()) {
                     // Card heading, styled with the h entry of the R3_2 read through S3_2.a.
-                    K3_2.b(Lang.pick("Majątek", "Estate"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer3.k(S3_2.a)).h, composer3, 0, 0, 65534);
+                    K3_2.b(Texts.localized("Majątek", "Estate"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer3.k(S3_2.a)).h, composer3, 0, 0, 65534);
                     A.j_2 spacing = A.m_2.g(8);
                     h0.l_2 baseModifier = h0.l_2.a;
                     // Assets and debts share one row with a spacing of 8; each field gets
@@ -617,7 +617,7 @@ public final class TaxScreenContent implements D3.f_2 {
                     composer3.p(false);
                     // The shown value is read from assetsState on each pass, and edits flow back
                     // through onAssetsChange.
-                    InputFields.amountField(assets, onAssetsChange, Lang.pick("Aktywa spadku", "Assets"), rowScope.a(baseModifier, true), composer3, 48);
+                    InputFields.amountField(assets, onAssetsChange, Texts.localized("Aktywa spadku", "Assets"), rowScope.a(baseModifier, true), composer3, 48);
                     V.Y_2 debtsState = (V.Y_2) this.second;
                     String debts = (String) debtsState.getValue();
                     composer3.R(-725057433);
@@ -630,7 +630,7 @@ public final class TaxScreenContent implements D3.f_2 {
                     composer3.p(false);
                     // The debts field mirrors assets: its value is read from debtsState and edits
                     // go through the tag-9 updater.
-                    InputFields.amountField(debts, onDebtsChange, Lang.pick("Długi", "Debts"), rowScope.a(baseModifier, true), composer3, 48);
+                    InputFields.amountField(debts, onDebtsChange, Texts.localized("Długi", "Debts"), rowScope.a(baseModifier, true), composer3, 48);
                     // Follows the row's two fields. The gifts and received fields after it take
                     // fillWidth instead of rowScope.a, and both pass the flag value 3120 rather
                     // than 48.
@@ -647,7 +647,7 @@ public final class TaxScreenContent implements D3.f_2 {
                     composer3.p(false);
                     // Per its label, this field holds the decedent's gifts that are added back to
                     // the estate.
-                    String giftsLabel = Lang.pick("Darowizny spadkodawcy doliczane do spadku", "Gifts added back");
+                    String giftsLabel = Texts.localized("Darowizny spadkodawcy doliczane do spadku", "Gifts added back");
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     InputFields.amountField(gifts, onGiftsChange, giftsLabel, fillWidth, composer3, 3120);
                     V.Y_2 receivedState = (V.Y_2) this.fourth;
@@ -663,7 +663,7 @@ public final class TaxScreenContent implements D3.f_2 {
                     // Last field: per its label, what the entitled person already received, such
                     // as gifts or bequests. It is bound to receivedState through the tag-11
                     // updater.
-                    InputFields.amountField(received, onReceivedChange, Lang.pick("Co uprawniony już dostał (darowizny, zapisy)", "Already received"), fillWidth, composer3, 3120);
+                    InputFields.amountField(received, onReceivedChange, Texts.localized("Co uprawniony już dostał (darowizny, zapisy)", "Already received"), fillWidth, composer3, 3120);
                 } else {
                     composer3.M();
                 }

@@ -70,7 +70,7 @@ public final class TaxTab implements D3.f_2 {
     }
 
     private static long amount(V.Y_2 text) {
-        Long grosze = b3.f_2.I((String) text.getValue());
+        Long grosze = Texts.parseAmount((String) text.getValue());
         return grosze != null ? grosze : 0L;
     }
 

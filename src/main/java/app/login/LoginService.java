@@ -1,18 +1,17 @@
 /*
  * The account client of the settings tab: registers, signs in, sends a password reminder and
  * refreshes the session against the sign-in server. A refusal throws IllegalStateException with
- * the server's message, so the form can show it. The Java code passes this client as k2.g_2 (a
- * one-line subclass); submit and send are the names the Kotlin files call login and remind by.
- * The server answers in the language the texts are shown in. The session token is kept in the
+ * the server's message, so the form can show it. The server answers in the language the texts are shown in. The session token is kept in the
  * app's preferences (read here, written at log-in), so the session outlives the process.
  */
 package app.login;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import signin.SignInServer;
 
-public class LoginService {
+public final class LoginService {
     public final SignInServer server;
     public final SharedPreferences prefs;
     /** Address of the signed-in account, null while signed out; a state, so a refresh composes the screen again. */
@@ -24,6 +23,11 @@ public class LoginService {
         this.server = server;
         this.prefs = prefs;
         this.token = prefs.getString("sesja", null);
+    }
+
+    /** The app's client: the sign-in server, over the app's preferences. */
+    public LoginService(Context context) {
+        this(SignInServer.instance, context.getApplicationContext().getSharedPreferences("spadek", Context.MODE_PRIVATE));
     }
 
     public final boolean signedIn() {
@@ -47,16 +51,6 @@ public class LoginService {
     /** Sends the password reminder to the address; returns the server's message. */
     public final String remind(String email) {
         return answer(server.remind(email, lang())).message;
-    }
-
-    /** login under the name SaveStateCoroutine.kt calls it by. */
-    public final String submit(String email, String password) {
-        return login(email, password);
-    }
-
-    /** remind under the name ShowErrorCoroutine.kt calls it by. */
-    public final String send(String email) {
-        return remind(email);
     }
 
     /** Asks the server whose the session is; an expired session signs the account out. */

@@ -1455,7 +1455,7 @@ public abstract class TaxAppHelpers {
                 // The note quotes tax, the full combined amount, even when taxDue in the result is
                 // 0.
                 list.add(Texts.localized(L1.a_2.q("Bez zg\u0142oszenia w terminie podatek liczy si\u0119 jak dla grupy I: ",
-                        Texts.formatMoney(tax), "."), "Without filing: tax as group I: " + Texts.formatMoney(tax) + "."));
+                        Texts.formatAmount(tax), "."), "Without filing: tax as group I: " + Texts.formatAmount(tax) + "."));
             }
             // Filing is required above freeAmount unless the acquisition is a gift made by
             // notarial deed.
@@ -1505,8 +1505,8 @@ public abstract class TaxAppHelpers {
         // The previous-amount note is added only on the taxable path. The exemption path returns
         // before this point.
         if (previousValue > 0L) {
-            list.add(Texts.localized("Doliczono wcze\u015bniejsze nabycia od tej osoby z 5 lat: " + Texts.formatMoney(previousValue)
-                    + " (podatek od nich: " + Texts.formatMoney(previousTax) + ").", "Previous acquisitions within 5 years added."));
+            list.add(Texts.localized("Doliczono wcze\u015bniejsze nabycia od tej osoby z 5 lat: " + Texts.formatAmount(previousValue)
+                    + " (podatek od nich: " + Texts.formatAmount(previousTax) + ").", "Previous acquisitions within 5 years added."));
         }
         if (aboveFreeAmount && (kind != AcquisitionKind.DAROWIZNA || !notarialDeed)) {
             filingRequired = true;

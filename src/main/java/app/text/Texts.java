@@ -34,25 +34,9 @@ public final class Texts {
         return polish() ? pl : en;
     }
 
-    public static String tr(String pl, String en) {
-        return localized(pl, en);
-    }
-
-    public static String pick(String pl, String en) {
-        return localized(pl, en);
-    }
-
     /** Grosze as "1 825,24 zł"; whole zloty without decimals, e.g. 21000000 gives "210 000 zł". */
     public static String formatAmount(long grosze) {
         return amount(grosze) + " zł";
-    }
-
-    public static String formatMoney(long grosze) {
-        return formatAmount(grosze);
-    }
-
-    public static String money(long grosze) {
-        return formatAmount(grosze);
     }
 
     /** The number alone, without the currency: 60000000 gives "600 000", 12345 gives "123,45". */
@@ -110,14 +94,6 @@ public final class Texts {
         return date != null ? formatDate(date) : text == null ? "" : text;
     }
 
-    public static String date(LocalDate date) {
-        return formatDate(date);
-    }
-
-    public static String formatDateText(String text) {
-        return formatDate(text);
-    }
-
     /** The ISO form ("2025-03-05") of a text parseDate reads as a date; any other text as it is. */
     public static String isoDate(String text) {
         LocalDate date = parseDate(text);
@@ -155,9 +131,5 @@ public final class Texts {
             }
         }
         return String.format(Locale.ROOT, "%.2f%%", share * 100d).replace('.', ',');
-    }
-
-    public static String fraction(double share) {
-        return formatShare(share);
     }
 }

@@ -4,6 +4,10 @@ package app.ui;
 import java.util.Arrays;
 import java.util.List;
 
+import app.text.Texts;
+
+
+
 public final class OnboardingPage {
     public final String tytul;
     public final String tekst;
@@ -15,14 +19,14 @@ public final class OnboardingPage {
 
     public static List<OnboardingPage> all() {
         return Arrays.asList(
-                new OnboardingPage(b3.f_2.T("Kalkulator podatku", "Tax calculator"),
-                        b3.f_2.T("Oblicz podatek od spadku lub darowizny według grupy podatkowej i kwoty.",
+                new OnboardingPage(Texts.localized("Kalkulator podatku", "Tax calculator"),
+                        Texts.localized("Oblicz podatek od spadku lub darowizny według grupy podatkowej i kwoty.",
                                 "Work out the inheritance or gift tax from the tax group and the amount.")),
-                new OnboardingPage(b3.f_2.T("Sprawy i terminy", "Cases and deadlines"),
-                        b3.f_2.T("Zapisuj sprawy spadkowe i darowizny, a aplikacja przypomni o terminach zgłoszeń.",
+                new OnboardingPage(Texts.localized("Sprawy i terminy", "Cases and deadlines"),
+                        Texts.localized("Zapisuj sprawy spadkowe i darowizny, a aplikacja przypomni o terminach zgłoszeń.",
                                 "Keep your inheritance and gift cases, and the app reminds you of the filing deadlines.")),
-                new OnboardingPage(b3.f_2.T("Zachowek", "Legitime"),
-                        b3.f_2.T("Policz zachowek należny najbliższym pominiętym w testamencie.",
+                new OnboardingPage(Texts.localized("Zachowek", "Legitime"),
+                        Texts.localized("Policz zachowek należny najbliższym pominiętym w testamencie.",
                                 "Work out the legitime due to close family left out of a will.")));
     }
 }

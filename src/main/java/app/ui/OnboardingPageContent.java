@@ -11,6 +11,7 @@ import java.util.List;
 import app.login.ui.NextPageCoroutine;
 import app.pager.Pager;
 import app.tax.TaxAppHelpers;
+import app.text.Texts;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -48,7 +49,7 @@ public final class OnboardingPageContent implements D3.e_2 {
         }, composer);
         TaxAppHelpers.HorizontalPager(0.0f, 0, 0, 0, null, null, this.pagerState, null, composer, pageContent, null, h0.l_2.a, null, null, null, false, true);
         text((this.pagerState.j() + 1) + " / " + this.list.size(), composer);
-        String label = this.lastPage ? b3.f_2.T("Zaczynamy", "Start") : b3.f_2.T("Dalej", "Next");
+        String label = this.lastPage ? Texts.localized("Zaczynamy", "Start") : Texts.localized("Dalej", "Next");
         D3.a_2 onClick = () -> {
             if (this.lastPage) {
                 this.onKoniec.a();

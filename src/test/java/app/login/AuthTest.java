@@ -35,7 +35,7 @@ public final class AuthTest {
     private static V.p_2.Element submitButton(String email, boolean busy, V.Y_2 mode) {
         Context ctx = RuntimeEnvironment.getApplication();
         AuthFormLambda form = new AuthFormLambda(() -> kotlin.Unit.INSTANCE, new S3.d_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE),
-                state(busy), state(email), mode, state(""), state(""), state(null), state(""), state(false), state(""), state(""), ctx, new k2.g_2(ctx));
+                state(busy), state(email), mode, state(""), state(""), state(null), state(""), state(false), state(""), state(""), ctx, new LoginService(ctx));
         V.p_2 composition = new V.p_2((composer, changed) -> form.invoke(composer, 0),
                 Map.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, ctx));
         try {
@@ -74,7 +74,7 @@ public final class AuthTest {
 
     @Test
     public void wrongPasswordAndUnknownAddressAreRefused() {
-        k2.g_2 client = new k2.g_2(RuntimeEnvironment.getApplication());
+        LoginService client = new LoginService(RuntimeEnvironment.getApplication());
         client.register("ola@example.pl", "tajne123");
         String refusal = null;
         try {

@@ -25,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.ads.AdConfig;
 import app.ads.AdsManager;
 import app.tax.TaxAppHelpers;
+import app.text.Texts;
 import pl.amkbit.spadek.MainActivity;
 
 import kotlin.Unit;
@@ -35,16 +36,16 @@ public final class OnboardingTest {
     @Test
     public void firstStartWalksThePagesAndLaterStartsOpenTheShell() {
         int n = OnboardingPage.all().size();
-        String shellTitle = b3.f_2.T("Podatek od spadku i darowizny", "Inheritance & gift tax");
+        String shellTitle = Texts.localized("Podatek od spadku i darowizny", "Inheritance & gift tax");
         ActivityController<MainActivity> first = launch();
         assertTrue(screen().render(), screen().lines().contains("1 / " + n));
         assertTrue(screen().lines().contains(OnboardingPage.all().get(0).tytul));
         assertFalse(screen().lines().contains(shellTitle));
         for (int page = 2; page <= n; page++) {
-            tap(b3.f_2.T("Dalej", "Next"));
+            tap(Texts.localized("Dalej", "Next"));
             assertTrue(screen().render(), screen().lines().contains(page + " / " + n));
         }
-        tap(b3.f_2.T("Zaczynamy", "Start"));
+        tap(Texts.localized("Zaczynamy", "Start"));
         assertTrue(screen().render(), screen().lines().contains(shellTitle));
         first.pause().stop().destroy();
 

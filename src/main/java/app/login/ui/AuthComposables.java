@@ -16,6 +16,7 @@ import android.content.Context;
 
 import app.inheritance.CaseScreens;
 import app.inheritance.ItemContainer;
+import app.login.LoginService;
 import app.text.Texts;
 
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class AuthComposables implements D3.a_2, D3.c_2 {
         this.onMessage = onMessage;
     }
 
-    public static void AuthForm(k2.g_2 client, S3.d_2 scope, D3.c_2 onMessage, Context context, V.p_2 composer) {
+    public static void AuthForm(LoginService client, S3.d_2 scope, D3.c_2 onMessage, Context context, V.p_2 composer) {
         composer.R(-2094139385);
         V.Y_2 mode = CaseScreens.state(composer, AuthMode.LOGOWANIE);
         V.Y_2 email = CaseScreens.state(composer, "");

@@ -12,6 +12,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
+import app.login.LoginService;
 import app.text.Texts;
 
 import kotlin.ResultKt;
@@ -38,18 +39,18 @@ public final class AuthFormBodyLambda extends w3.i_2 implements D3.a_2, D3.e_2 {
     public final MutableState nameState;
     public final MutableState surnameState;
     public final Context context;
-    public final k2.g_2 client;
+    public final LoginService client;
 
     public AuthFormBodyLambda(Function0 onDone, S3.d_2 scope, MutableState modeState, MutableState emailState, MutableState passwordState,
             MutableState repeatPasswordState, MutableState busyState, MutableState errorState, MutableState codeState, MutableState withUsosState,
-            MutableState nameState, MutableState surnameState, Context context, k2.g_2 client) {
+            MutableState nameState, MutableState surnameState, Context context, LoginService client) {
         this(onDone, scope, modeState, emailState, passwordState, repeatPasswordState, busyState, errorState, codeState, withUsosState, nameState,
                 surnameState, context, client, null);
     }
 
     private AuthFormBodyLambda(Function0 onDone, S3.d_2 scope, MutableState modeState, MutableState emailState, MutableState passwordState,
             MutableState repeatPasswordState, MutableState busyState, MutableState errorState, MutableState codeState, MutableState withUsosState,
-            MutableState nameState, MutableState surnameState, Context context, k2.g_2 client, u3.d_2 continuation) {
+            MutableState nameState, MutableState surnameState, Context context, LoginService client, u3.d_2 continuation) {
         super(2, continuation);
         this.onDone = onDone;
         this.scope = scope;

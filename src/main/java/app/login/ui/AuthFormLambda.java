@@ -17,9 +17,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
+import app.login.LoginService;
+
 public final class AuthFormLambda implements Function2 {
    public final S3.d_2 scope;
-   public final k2.g_2 client;
+   public final LoginService client;
    public final Function0 onDone;
    public final Context context;
    public final MutableState busyState;
@@ -33,7 +35,7 @@ public final class AuthFormLambda implements Function2 {
    public final MutableState nameState;
    public final MutableState surnameState;
 
-   public AuthFormLambda(Function0 onDone, S3.d_2 scope, MutableState busyState, MutableState emailState, MutableState modeState, MutableState passwordState, MutableState repeatPasswordState, MutableState errorState, MutableState codeState, MutableState withUsosState, MutableState nameState, MutableState surnameState, Context context, k2.g_2 client) {
+   public AuthFormLambda(Function0 onDone, S3.d_2 scope, MutableState busyState, MutableState emailState, MutableState modeState, MutableState passwordState, MutableState repeatPasswordState, MutableState errorState, MutableState codeState, MutableState withUsosState, MutableState nameState, MutableState surnameState, Context context, LoginService client) {
       this.scope = scope;
       this.client = client;
       this.onDone = onDone;

@@ -25,7 +25,7 @@ import app.inheritance.InheritanceFieldUpdater;
 import app.inheritance.ItemClickLambda;
 import app.inheritance.ItemContainer;
 import app.inheritance.Step;
-import app.util.TextUtils;
+import app.text.Texts;
 
 import com.google.android.gms.internal.ads.v7;
 
@@ -111,9 +111,9 @@ public final class ContentLambda implements Function3 {
             V.p_2 $composer = (V.p_2) composerArg;
             int $dirty = ((Number) changedArg).intValue();
             if (($dirty & 17) != 16 || !$composer.y()) {
-               // The heading text comes from TextUtils.localized with two candidate strings, and
+               // The heading text comes from Texts.localized with two candidate strings, and
                // its style is field h of the R3_2 read from the composer through S3_2.a.
-               K3_2.b(TextUtils.localized("Kroki", "Steps"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) $composer.k(S3_2.a)).h, $composer, 0, 0, 65534);
+               K3_2.b(Texts.localized("Kroki", "Steps"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) $composer.k(S3_2.a)).h, $composer, 0, 0, 65534);
                $composer.R(-1083508090);
                // Every row handler below captures this same state instance, so each click writes
                // back into the one InheritanceCase.

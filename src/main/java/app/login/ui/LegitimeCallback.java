@@ -16,6 +16,7 @@ import app.inheritance.FamilyStatus;
 import app.inheritance.InheritanceExport;
 import app.inheritance.LegitimeResult;
 import app.inheritance.PdfWriter;
+import app.login.LoginService;
 import app.text.Texts;
 
 import java.util.List;
@@ -53,7 +54,7 @@ public final class LegitimeCallback implements D3.a_2 {
      * Sets state 0 and puts the fourth holder in inputFour; case 0 casts it back to V.Y_2 for
      * SaveStateCoroutine.
      */
-    public LegitimeCallback(D3.c_2 callback, S3.d_2 scope, V.Y_2 input, V.Y_2 inputTwo, V.Y_2 inputThree, V.Y_2 inputFour, k2.g_2 payload) {
+    public LegitimeCallback(D3.c_2 callback, S3.d_2 scope, V.Y_2 input, V.Y_2 inputTwo, V.Y_2 inputThree, V.Y_2 inputFour, LoginService payload) {
         this.state = 0;
         this.scope = scope;
         this.payload = payload;
@@ -68,7 +69,7 @@ public final class LegitimeCallback implements D3.a_2 {
      * Matches the state 0 constructor, except that a Context takes the inputFour slot; case 1
      * casts it back to Context for ShowErrorCoroutine.
      */
-    public LegitimeCallback(D3.c_2 callback, S3.d_2 scope, V.Y_2 input, V.Y_2 inputTwo, V.Y_2 inputThree, Context context, k2.g_2 payload) {
+    public LegitimeCallback(D3.c_2 callback, S3.d_2 scope, V.Y_2 input, V.Y_2 inputTwo, V.Y_2 inputThree, Context context, LoginService payload) {
         this.state = 1;
         this.scope = scope;
         this.payload = payload;
@@ -122,10 +123,10 @@ public final class LegitimeCallback implements D3.a_2 {
             case 0:
                 // SaveStateCoroutine takes its arguments in a different order from the fields:
                 // payload, input, inputTwo, callback, inputThree, inputFour.
-                BuildersKt.launch((S3.d_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveStateCoroutine((k2.g_2) payload, (V.Y_2) input, (V.Y_2) inputTwo, (D3.c_2) callback, (V.Y_2) inputThree, (V.Y_2) inputFour, null));
+                BuildersKt.launch((S3.d_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveStateCoroutine((LoginService) payload, (V.Y_2) input, (V.Y_2) inputTwo, (D3.c_2) callback, (V.Y_2) inputThree, (V.Y_2) inputFour, null));
                 return Unit.INSTANCE;
             case 1:
-                BuildersKt.launch((S3.d_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowErrorCoroutine((k2.g_2) payload, (V.Y_2) input, (D3.c_2) callback, (Context) inputFour, (V.Y_2) inputTwo, (V.Y_2) inputThree, null));
+                BuildersKt.launch((S3.d_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowErrorCoroutine((LoginService) payload, (V.Y_2) input, (D3.c_2) callback, (Context) inputFour, (V.Y_2) inputTwo, (V.Y_2) inputThree, null));
                 return Unit.INSTANCE;
             case 2:
                 List list = ScreenItems.items;
@@ -157,7 +158,7 @@ public final class LegitimeCallback implements D3.a_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                String fileName = InheritanceExport.fileName(Texts.localized("zachowek", "legitime"), "pdf");
+                String fileName = InheritanceExport.makeFileName(Texts.localized("zachowek", "legitime"), "pdf");
                 EntitledPerson entitled = (EntitledPerson) ((V.Y_2) input).getValue();
                 Long parsedAssets = Texts.parseAmount((String) ((V.Y_2) inputTwo).getValue());
                 // When Texts.parseAmount returns null, the amount counts as 0, so the row still
@@ -170,9 +171,9 @@ public final class LegitimeCallback implements D3.a_2 {
                 FamilyStatus familyStatus = (FamilyStatus) payload;
                 Intrinsics.checkNotNullParameter(entitled, "kto");
                 LegitimeResult result = (LegitimeResult) callback;
-                String header = InheritanceExport.headerText();
+                String header = InheritanceExport.reportTitle();
                 PdfWriter pdfWriter = new PdfWriter(header);
-                pdfWriter.addParagraph(Texts.localized("Zachowek — wyliczenie orientacyjne", "Legitime — estimate"), pdfWriter.titleStyle);
+                pdfWriter.drawParagraph(Texts.localized("Zachowek — wyliczenie orientacyjne", "Legitime — estimate"), pdfWriter.titlePaint);
                 // The array holds exactly 11 rows, at indices 0 through 10 below, so adding a row
                 // means enlarging it.
                 Pair[] rows = new Pair[11];
@@ -204,17 +205,17 @@ public final class LegitimeCallback implements D3.a_2 {
                 rows[8] = new Pair(Texts.localized("Zachowek", "Legitime"), Texts.formatAmount(result.legitime));
                 rows[9] = new Pair(Texts.localized("Już otrzymane (darowizny, zapisy)", "Already received"), Texts.formatAmount(result.received));
                 rows[10] = new Pair(Texts.localized("Do zapłaty", "Due"), Texts.formatAmount(result.due));
-                pdfWriter.addTable(CollectionsKt.listOf(rows));
+                pdfWriter.drawTable(CollectionsKt.listOf(rows));
                 // The English text is much shorter than the Polish note, so the two languages do
                 // not carry the same content.
-                pdfWriter.addParagraph(Texts.localized("Roszczenie o zachowek przedawnia się po 5 latach od ogłoszenia testamentu. Do substratu nie dolicza się drobnych darowizn zwyczajowo przyjętych ani darowizn sprzed ponad 10 lat dla osób niebędących spadkobiercami ani uprawnionymi do zachowku.", "5-year limitation."), pdfWriter.noteStyle);
+                pdfWriter.drawParagraph(Texts.localized("Roszczenie o zachowek przedawnia się po 5 latach od ogłoszenia testamentu. Do substratu nie dolicza się drobnych darowizn zwyczajowo przyjętych ani darowizn sprzed ponad 10 lat dla osób niebędących spadkobiercami ani uprawnionymi do zachowku.", "5-year limitation."), pdfWriter.bodyPaint);
                 // This footnote alone skips Texts.localized, so it prints in Polish whichever
                 // language is chosen.
-                pdfWriter.addParagraph("Wyliczenie orientacyjne wg ustawy o podatku od spadków i darowizn (kwoty wolne: I — 36 120 zł, II — 27 090 zł, III — 5 733 zł). Nie jest poradą prawną ani podatkową — ostateczną kwotę ustala urząd skarbowy lub notariusz.", pdfWriter.footnoteStyle);
+                pdfWriter.drawParagraph("Wyliczenie orientacyjne wg ustawy o podatku od spadków i darowizn (kwoty wolne: I — 36 120 zł, II — 27 090 zł, III — 5 733 zł). Nie jest poradą prawną ani podatkową — ostateczną kwotę ustala urząd skarbowy lub notariusz.", pdfWriter.footerPaint);
                 byte[] bytes = pdfWriter.toByteArray();
                 // The whole PDF is built in memory as bytes before saveFile writes it under the
                 // name computed at the start of this branch.
-                InheritanceExport.saveFile((Context) scope, fileName, "application/pdf", bytes);
+                InheritanceExport.shareFile((Context) scope, fileName, "application/pdf", bytes);
                 return Unit.INSTANCE;
         }
     }

@@ -14,17 +14,19 @@ import android.content.Context;
 
 import kotlin.Unit;
 
+import app.login.LoginService;
+
 public final class LegitimeScreen implements D3.e_2 {
     public final int state;
     public final S3.d_2 scope;
-    public final k2.g_2 context;
+    public final LoginService context;
     public final D3.c_2 callback;
     public final V.Y_2 estimateState;
     public final V.Y_2 dateState;
     public final V.Y_2 debtState;
     public final Object extraState;
 
-    public LegitimeScreen(D3.c_2 callback, S3.d_2 scope, V.Y_2 estimateState, V.Y_2 dateState, V.Y_2 debtState, V.Y_2 extraState, k2.g_2 context) {
+    public LegitimeScreen(D3.c_2 callback, S3.d_2 scope, V.Y_2 estimateState, V.Y_2 dateState, V.Y_2 debtState, V.Y_2 extraState, LoginService context) {
         this.state = 0;
         this.scope = scope;
         this.context = context;
@@ -39,7 +41,7 @@ public final class LegitimeScreen implements D3.e_2 {
      * The Android Context is stored in extraState, so d casts that field to Context in this state
      * and to V.Y_2 in state 0.
      */
-    public LegitimeScreen(D3.c_2 callback, S3.d_2 scope, V.Y_2 estimateState, V.Y_2 dateState, V.Y_2 debtState, Context androidContext, k2.g_2 context) {
+    public LegitimeScreen(D3.c_2 callback, S3.d_2 scope, V.Y_2 estimateState, V.Y_2 dateState, V.Y_2 debtState, Context androidContext, LoginService context) {
         this.state = 1;
         this.scope = scope;
         this.context = context;

@@ -7,11 +7,13 @@ package app.login.ui;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
+import app.login.LoginService;
+
 public final class LoadDataCoroutine extends w3.i_2 implements D3.e_2 {
     public int label;
-    public final k2.g_2 client;
+    public final LoginService client;
 
-    public LoadDataCoroutine(k2.g_2 client, u3.d_2 continuation) {
+    public LoadDataCoroutine(LoginService client, u3.d_2 continuation) {
         super(2, continuation);
         this.client = client;
     }

@@ -1,6 +1,6 @@
 /*
  * Runs saveState (SaveStateCoroutine.kt) as a coroutine that BuildersKt.launch launches: the client's
- * submit of the message and state values, then onDone or the error message. Label 0 makes the
+ * log-in with the message and state values, then onDone or the error message. Label 0 makes the
  * call; if it suspends, the resumption lands in label 1 with its outcome.
  */
 package app.login.ui;
@@ -8,16 +8,18 @@ package app.login.ui;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
+import app.login.LoginService;
+
 public final class SaveStateCoroutine extends w3.i_2 implements D3.e_2 {
     public int label;
-    public final k2.g_2 client;
+    public final LoginService client;
     public final V.Y_2 messageState;
     public final V.Y_2 stateState;
     public final D3.c_2 onDone;
     public final V.Y_2 isLoading;
     public final V.Y_2 errorMessage;
 
-    public SaveStateCoroutine(k2.g_2 client, V.Y_2 messageState, V.Y_2 stateState, D3.c_2 onDone, V.Y_2 isLoading, V.Y_2 errorMessage, u3.d_2 continuation) {
+    public SaveStateCoroutine(LoginService client, V.Y_2 messageState, V.Y_2 stateState, D3.c_2 onDone, V.Y_2 isLoading, V.Y_2 errorMessage, u3.d_2 continuation) {
         super(2, continuation);
         this.client = client;
         this.messageState = messageState;

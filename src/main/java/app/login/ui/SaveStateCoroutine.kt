@@ -16,7 +16,7 @@ internal suspend fun saveState(
     isLoading: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
 ) {
-    runCatching { vm.submit(messageState.value, stateState.value) }
+    runCatching { vm.login(messageState.value, stateState.value) }
         .onSuccess { data ->
             isLoading.value = false
             // onDone runs only after the loading flag is cleared.

@@ -19,6 +19,7 @@ import app.form.FormRows;
 import app.inheritance.CaseScreens;
 import app.inheritance.InheritanceStore;
 import app.inheritance.TaxScreenContent;
+import app.login.LoginService;
 import app.text.Texts;
 
 import java.util.List;
@@ -36,12 +37,12 @@ import kotlinx.coroutines.CoroutineStart;
 public final class SettingsTab implements D3.f_2, D3.c_2 {
     /** The SettingsModel the start provides (root locals of the composition). */
     public static final V.Q0_2 settings = new V.Q0_2(() -> null);
-    /** The account client (k2.g_2) the start provides. */
+    /** The account client the start provides. */
     public static final V.Q0_2 account = new V.Q0_2(() -> null);
 
     public final int kind;
     public final SettingsModel model;
-    public final k2.g_2 client;
+    public final LoginService client;
     public final S3.d_2 scope;
     public final InheritanceStore store;
     public final List cases;
@@ -49,7 +50,7 @@ public final class SettingsTab implements D3.f_2, D3.c_2 {
     public final D3.c_2 onMessage;
     public final Context context;
 
-    public SettingsTab(int kind, SettingsModel model, k2.g_2 client, S3.d_2 scope, InheritanceStore store, List cases, V.Y_2 selectedRoute,
+    public SettingsTab(int kind, SettingsModel model, LoginService client, S3.d_2 scope, InheritanceStore store, List cases, V.Y_2 selectedRoute,
             D3.c_2 onMessage, Context context) {
         this.kind = kind;
         this.model = model;
@@ -73,7 +74,7 @@ public final class SettingsTab implements D3.f_2, D3.c_2 {
         Object client = composer.H();
         if (client == V.l_2.a) {
             Object provided = composer.k(account);
-            client = provided != null ? provided : new k2.g_2(context);
+            client = provided != null ? provided : new LoginService(context);
             composer.b0(client);
         }
         Object scope = composer.H();
@@ -81,8 +82,8 @@ public final class SettingsTab implements D3.f_2, D3.c_2 {
             scope = new V.x_2(V.d_2.y(composer));
             composer.b0(scope);
         }
-        V.d_2.e(new LoadDataCoroutine((k2.g_2) client, null), composer, client);
-        SettingsTab content = new SettingsTab(0, (SettingsModel) model, (k2.g_2) client, ((V.x_2) scope).l, store, cases, selectedRoute, onMessage,
+        V.d_2.e(new LoadDataCoroutine((LoginService) client, null), composer, client);
+        SettingsTab content = new SettingsTab(0, (SettingsModel) model, (LoginService) client, ((V.x_2) scope).l, store, cases, selectedRoute, onMessage,
                 context);
         CaseScreens.ScreenContainer(null, new d0.a_2(-1727346101, content), composer, 0, 1);
         composer.p(false);

@@ -1,6 +1,6 @@
 /*
- * Runs showError (ShowErrorCoroutine.kt) as a coroutine that BuildersKt.launch launches: the client's send
- * of the message, then onError or the error message. Label 0 makes the call; if it suspends, the
+ * Runs showError (ShowErrorCoroutine.kt) as a coroutine that BuildersKt.launch launches: the client's
+ * reminder to the message, then onError or the error message. Label 0 makes the call; if it suspends, the
  * resumption lands in label 1 with its outcome.
  */
 package app.login.ui;
@@ -10,18 +10,20 @@ import android.content.Context;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import app.login.LoginService;
+
 
 
 public final class ShowErrorCoroutine extends w3.i_2 implements D3.e_2 {
     public int label;
-    public final k2.g_2 client;
+    public final LoginService client;
     public final V.Y_2 messageState;
     public final D3.c_2 onError;
     public final Context context;
     public final V.Y_2 isLoading;
     public final V.Y_2 errorMessage;
 
-    public ShowErrorCoroutine(k2.g_2 client, V.Y_2 messageState, D3.c_2 onError, Context context, V.Y_2 isLoading, V.Y_2 errorMessage, u3.d_2 continuation) {
+    public ShowErrorCoroutine(LoginService client, V.Y_2 messageState, D3.c_2 onError, Context context, V.Y_2 isLoading, V.Y_2 errorMessage, u3.d_2 continuation) {
         super(2, continuation);
         this.client = client;
         this.messageState = messageState;

@@ -16,7 +16,7 @@ internal suspend fun showError(
     isLoading: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
 ) {
-    runCatching { vm.send(messageState.value) }
+    runCatching { vm.remind(messageState.value) }
         .onSuccess {
             isLoading.value = false
             onError(it)

@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 import app.inheritance.Relationship;
 import app.inheritance.AcquisitionKind;
 import app.inheritance.InheritanceCase;
-import app.util.TextUtils;
+import app.text.Texts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -238,7 +238,7 @@ public final class StateSetterLambda implements D3.c_2 {
             String text = (String)arg;
             MutableState caseState = this.state;
             InheritanceCase value = (InheritanceCase)caseState.getValue();
-            Long parsed = TextUtils.parseLongOrNull(text);
+            Long parsed = Texts.parseAmount(text);
             // The long fills the fourth slot, and 65503 clears the bit worth 32. Because a null
             // result falls back to 0L, a rejected text cannot be told apart from a stored 0L after
             // the write.

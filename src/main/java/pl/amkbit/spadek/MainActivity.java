@@ -20,6 +20,7 @@ import app.ads.AdsManager;
 import app.inheritance.AppInitCoroutine;
 import app.inheritance.InheritanceStore;
 import app.inheritance.TaxScreenContent;
+import app.login.LoginService;
 import app.login.ui.ShellScope;
 import app.tax.TaxAppHelpers;
 import app.ui.OnboardingPage;
@@ -46,7 +47,7 @@ public final class MainActivity extends Activity {
         locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.b, this);
         locals.put(app.login.ui.SettingsTab.settings, new app.login.ui.SettingsModel(this));
-        locals.put(app.login.ui.SettingsTab.account, new k2.g_2(this));
+        locals.put(app.login.ui.SettingsTab.account, new LoginService(this));
         TaxScreenContent shell = new TaxScreenContent(store, "podatek", "", this);
         AdsManager.init(this);
         SharedPreferences prefs = getSharedPreferences("spadek", 0);
