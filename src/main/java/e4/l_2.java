@@ -1,18 +1,14 @@
 /*
- * Case helpers under their short name: z gives a kind's default steps (TaxGroups.forKind), C the
- * earlier-gift sum (TaxCalculations.earlierAcquisitions), M a list row's tax summary, H sorts
- * deadlines nearest first, x and w give the gift and the info icon (built once).
+ * Case helpers under their short name: M a list row's tax summary, H sorts deadlines nearest
+ * first, x and w give the gift and the info icon (built once).
  */
 package e4;
 
-import app.inheritance.AcquisitionKind;
 import app.inheritance.CalculationResult;
 import app.inheritance.InheritanceCase;
 import app.inheritance.SortComparator;
-import app.inheritance.Step;
 import app.inheritance.TaxSummary;
 import app.tax.TaxCalculations;
-import app.tax.TaxGroups;
 import app.text.Texts;
 
 import java.util.ArrayList;
@@ -23,14 +19,6 @@ public final class l_2 {
     private static u0.e_2 info;
 
     private l_2() {
-    }
-
-    public static ArrayList<Step> z(AcquisitionKind kind) {
-        return TaxGroups.forKind(kind);
-    }
-
-    public static long C(InheritanceCase sprawa, List inne) {
-        return TaxCalculations.earlierAcquisitions(sprawa, inne);
     }
 
     /**

@@ -3,7 +3,7 @@
  * title and a details line. A second row holds the amount and a status badge, followed by an
  * optional earlier-gifts line and a progress bar. The badge follows from taxInfo, and the progress
  * bar reads a ProgressFraction remembered against totalCount and selectedCount. otherCases is only
- * used for the earlier-gift sum from e4.l_2.C.
+ * used for the earlier-gift sum from TaxCalculations.earlierAcquisitions.
  */
 package app.inheritance;
 
@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import app.tax.TaxCalculations;
 import app.text.Texts;
 
 
@@ -172,8 +173,8 @@ public final class CaseItemRow implements D3.f_2 {
         composer.R(1994677252);
         // The earlier-gift sum for this case against otherCases is computed again for the text;
         // the line appears only when that sum is above zero.
-        if (e4.l_2.C(this.caseRecord, this.otherCases) > 0L) {
-            String message = Texts.localized("+ wcze\u015bniej od tej osoby w 5 latach: " + Texts.formatAmount(e4.l_2.C(this.caseRecord, this.otherCases)), "+ earlier within 5 years");
+        if (TaxCalculations.earlierAcquisitions(this.caseRecord, this.otherCases) > 0L) {
+            String message = Texts.localized("+ wcze\u015bniej od tej osoby w 5 latach: " + Texts.formatAmount(TaxCalculations.earlierAcquisitions(this.caseRecord, this.otherCases)), "+ earlier within 5 years");
             K3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(typography)).l, composer, 0, 0, 65534);
         }
         composer.p(false);

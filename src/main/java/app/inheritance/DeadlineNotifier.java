@@ -8,6 +8,7 @@ package app.inheritance;
 
 import android.app.AlarmManager;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -42,8 +43,7 @@ public abstract class DeadlineNotifier {
     // Notification channels exist only from API 26, so older devices skip this entirely.
     if (android.os.Build.VERSION.SDK_INT >= 26) {
       NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
-      B2.I_2.k();
-      notificationManager.createNotificationChannel(o0.w_2.c(Texts.localized("Spadek i darowizna \u2014 terminy", "Inheritance deadlines")));
+      notificationManager.createNotificationChannel(new NotificationChannel("spadek", Texts.localized("Spadek i darowizna \u2014 terminy", "Inheritance deadlines"), NotificationManager.IMPORTANCE_DEFAULT));
     }
   }
 

@@ -108,9 +108,9 @@ public final class InheritanceContent implements D3.f_2 {
                             str = ((InheritanceCase) mutableState.getValue()).date;
                         }
                         LocalDate date = Texts.parseDate(str);
-                        // A null parse result skips the o0.w_2.s conversion and leaves instant
+                        // A null parse result skips the DeadlineDates.sixMonthsAfter conversion and leaves instant
                         // null, so an unparseable string draws no hint row.
-                        LocalDate instant = date != null ? o0.w_2.s(date) : null;
+                        LocalDate instant = date != null ? DeadlineDates.sixMonthsAfter(date) : null;
                         if (instant != null) {
                             // Builds the hourglass icon once and caches it.
                             u0.e_2 hourglassIcon = e4.d_2.e;

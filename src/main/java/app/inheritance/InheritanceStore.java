@@ -27,6 +27,7 @@ import org.json.JSONObject;
 
 import kotlin.collections.CollectionsKt;
 
+import app.tax.TaxGroups;
 import app.text.Texts;
 
 
@@ -107,7 +108,7 @@ public final class InheritanceStore {
             if (kroki == null) {
                 // The defaults follow the resolved kind, so a record whose kind fell back to
                 // DAROWIZNA also gets DAROWIZNA's default steps.
-                steps = e4.l_2.z(rodzaj);
+                steps = TaxGroups.forKind(rodzaj);
             } else {
                 steps = new ArrayList<>();
                 for (int i = 0; i < kroki.length(); i++) {
@@ -201,7 +202,7 @@ public final class InheritanceStore {
     public static void wypelnijDane(InheritanceStore store) {
         // All sample dates come from this one reading of today, so they agree on the same day.
         LocalDate dzis = LocalDate.now();
-        LocalDate termin1 = DeadlineDates.twentyDaysBefore(o0.w_2.z(dzis));
+        LocalDate termin1 = DeadlineDates.twentyDaysBefore(DeadlineDates.twoDaysBefore(dzis));
         InheritanceCase decyzja = new InheritanceCase(
                 Z2.a_2.T(), AcquisitionKind.SPADEK, "Barbara Nowak", Relationship.RODZIC,
                 termin1.toString(), 21000000L,
@@ -242,7 +243,7 @@ public final class InheritanceStore {
 
         InheritanceCase rozgrzebane = new InheritanceCase(
                 Z2.a_2.T(), AcquisitionKind.DAROWIZNA, "Marek Kowalski", Relationship.WUJ_CIOTKA,
-                o0.w_2.A(dzis).toString(), 1500000L,
+                DeadlineDates.eightMonthsBefore(dzis).toString(), 1500000L,
                 Texts.localized("Pieniądze na studia",
                         "Money for studies"),
                 true, false, false, null, null, null, "", null, 57088);
@@ -255,7 +256,7 @@ public final class InheritanceStore {
 
         InheritanceCase samochod = new InheritanceCase(
                 Z2.a_2.T(), AcquisitionKind.DAROWIZNA, "Marek Kowalski", Relationship.WUJ_CIOTKA,
-                o0.w_2.B(dzis).toString(), 3000000L,
+                DeadlineDates.twentyFourDaysBefore(dzis).toString(), 3000000L,
                 Texts.localized("Samochód (Toyota Corolla)",
                         "Car"),
                 false, false, false, null, null, null, null, null, 65408);
@@ -265,11 +266,11 @@ public final class InheritanceStore {
         InheritanceCase tesciowie = new InheritanceCase(
                 Z2.a_2.T(), AcquisitionKind.DAROWIZNA,
                 "Jadwiga i Stefan Wiśniewscy", Relationship.TESCIOWIE,
-                o0.w_2.C(dzis).toString(), 4000000L,
+                DeadlineDates.threeMonthsBefore(dzis).toString(), 4000000L,
                 Texts.localized("Pieniądze na remont",
                         "Money for renovation"),
                 true, false, false, null, null, null,
-                o0.w_2.D(o0.w_2.C(dzis)).toString(), null, 57088);
+                DeadlineDates.twoWeeksAfter(DeadlineDates.threeMonthsBefore(dzis)).toString(), null, 57088);
         ArrayList<Step> krokiTesciowie = new ArrayList<>();
         for (Step step : tesciowie.steps) {
             krokiTesciowie.add(Step.withDone(step, true));

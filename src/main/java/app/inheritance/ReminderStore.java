@@ -42,7 +42,7 @@ public final class ReminderStore {
             String nazwa = " (" + s.label() + ")";
             if (s.kind == AcquisitionKind.SPADEK && s.decision == Decision.BRAK) {
                 LocalDate od = Texts.parseDate(s.proof.isBlank() ? s.date : s.proof);
-                if (od != null) terminy.add(new Deadline(o0.w_2.s(od),
+                if (od != null) terminy.add(new Deadline(DeadlineDates.sixMonthsAfter(od),
                         Texts.localized("Przyjęcie lub odrzucenie spadku", "Accept or refuse the inheritance") + nazwa, s.uuid));
             }
             if (s.reported.isBlank()) {

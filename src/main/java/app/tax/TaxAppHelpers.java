@@ -95,6 +95,7 @@ import app.ads.Kinship;
 import app.ads.PageCountLambda;
 import app.ads.ViewUpdateLambda;
 
+import app.inheritance.DeadlineDates;
 import app.ui.AppLocals;
 import app.ui.OnboardingPageContent;
 import app.ui.OnboardingRestart;
@@ -333,11 +334,11 @@ public abstract class TaxAppHelpers {
         } else {
             composer.M();
         }
-        // Every exit path ends here and stores a D.D_2 holding the original arguments and changed.
+        // Every exit path ends here and stores a LabeledContentRestart holding the original arguments and changed.
         // Removing this would leave scope.d without a restart object for this call.
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new D.D_2(wiersz, stateHolder, index, key, changed);
+            scope.d = new LabeledContentRestart(wiersz, stateHolder, index, key, changed);
         }
     }
 
@@ -1111,7 +1112,7 @@ public abstract class TaxAppHelpers {
         m0_2 scope = composer.s();
         if (scope != null) {
             // The restart object stores every original argument together with both masks.
-            scope.d = new C.k(modifier, state, layoutOptions, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, arrangement, alignment, content, changed, changed1);
+            scope.d = new LazyListRestart(modifier, state, layoutOptions, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, arrangement, alignment, content, changed, changed1);
         }
     }
 
@@ -1333,7 +1334,7 @@ public abstract class TaxAppHelpers {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new E.f_2(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, beyondViewportPageCount, pageSpacing, pageSize, nestedScrollConnection, key, verticalAlignment, snapPosition, pageContent, changed, changed1);
+            scope.d = new HorizontalPagerRestart(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, beyondViewportPageCount, pageSpacing, pageSize, nestedScrollConnection, key, verticalAlignment, snapPosition, pageContent, changed, changed1);
         }
     }
 
@@ -1469,9 +1470,9 @@ public abstract class TaxAppHelpers {
             long previousTaxDue = exemptionLost ? previousTax : 0L;
             long taxDue = exemptionLost && aboveFreeAmount ? tax : 0L;
             String formName = filingRequired ? "SD-Z2" : "";
-            // On the exemption path o0.w_2.s is used for both inheritances and gifts. The deadline
+            // On the exemption path DeadlineDates.sixMonthsAfter is used for both inheritances and gifts. The deadline
             // is null when there is no start date or no filing is required.
-            LocalDate deadline = filingRequired && deadlineStart != null ? o0.w_2.s(deadlineStart) : null;
+            LocalDate deadline = filingRequired && deadlineStart != null ? DeadlineDates.sixMonthsAfter(deadlineStart) : null;
             return new CalculationResult(group, true, total, taxBase, totalTaxDue, previousTaxDue, taxDue, tax, filingRequired, formName, deadline, list);
         }
         if (!aboveFreeAmount) {
@@ -1521,17 +1522,17 @@ public abstract class TaxAppHelpers {
             form = "SD-3";
         }
         LocalDate deadline;
-        // Inheritances get their deadline from o0.w_2.s and gifts from o0.w_2.w. A missing start
+        // Inheritances get their deadline from DeadlineDates.sixMonthsAfter and gifts from DeadlineDates.oneMonthAfter. A missing start
         // date gives a null deadline instead of an exception.
         if (filingRequired) {
             if (kind == inheritance) {
                 if (deadlineStart != null) {
-                    deadline = o0.w_2.s(deadlineStart);
+                    deadline = DeadlineDates.sixMonthsAfter(deadlineStart);
                 } else {
                     deadline = null;
                 }
             } else if (deadlineStart != null) {
-                deadline = o0.w_2.w(deadlineStart);
+                deadline = DeadlineDates.oneMonthAfter(deadlineStart);
             } else {
                 deadline = null;
             }

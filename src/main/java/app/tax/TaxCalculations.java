@@ -1,5 +1,5 @@
 /*
- * Tax figures of a stored case. earlierAcquisitions (also e4.l_2.C) sums the values of the other
+ * Tax figures of a stored case. earlierAcquisitions sums the values of the other
  * cases from the same person (name and kinship) dated before the case and from 1 January of its
  * year minus 5 (art. 7 ust. 1); a case without a readable date has none. acquisition is the case
  * with that sum as the earlier value, its date as the day of receipt and its confirmation as the

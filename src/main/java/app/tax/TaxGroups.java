@@ -1,5 +1,5 @@
 /*
- * Default steps of a case by its kind (also e4.l_2.z): what an heir or a gift's recipient does, in
+ * Default steps of a case by its kind: what an heir or a gift's recipient does, in
  * order, each not yet done. Every call gives a new list.
  */
 package app.tax;

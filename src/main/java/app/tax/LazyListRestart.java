@@ -1,12 +1,12 @@
 /* Restart lambda of TaxAppHelpers.LazyList: composes it again with the stored arguments. */
-package C;
+package app.tax;
 
 import kotlin.Unit;
 
-public final class k implements D3.e_2 {
+public final class LazyListRestart implements D3.e_2 {
     public final h0.o_2 modifier;
-    public final y_2 state;
-    public final c_2 layoutOptions;
+    public final C.y_2 state;
+    public final C.c_2 layoutOptions;
     public final A.m0_2 contentPadding;
     public final boolean reverseLayout;
     public final x.N flingBehavior;
@@ -17,7 +17,7 @@ public final class k implements D3.e_2 {
     public final int changed;
     public final int changed1;
 
-    public k(h0.o_2 modifier, y_2 state, c_2 layoutOptions, A.m0_2 contentPadding, boolean reverseLayout, x.N flingBehavior, boolean userScrollEnabled, A.k arrangement, A.h alignment, D3.c_2 content, int changed, int changed1) {
+    public LazyListRestart(h0.o_2 modifier, C.y_2 state, C.c_2 layoutOptions, A.m0_2 contentPadding, boolean reverseLayout, x.N flingBehavior, boolean userScrollEnabled, A.k arrangement, A.h alignment, D3.c_2 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.layoutOptions = layoutOptions;

@@ -1,16 +1,16 @@
 /* Restart lambda of TaxAppHelpers.LabeledContent (the lazy layout's SkippableItem): composes it again with the stored arguments. */
-package D;
+package app.tax;
 
 import kotlin.Unit;
 
-public final class D_2 implements D3.e_2 {
-    public final E_2 itemProvider;
+public final class LabeledContentRestart implements D3.e_2 {
+    public final D.E_2 itemProvider;
     public final Object stateHolder;
     public final int index;
     public final Object key;
     public final int changed;
 
-    public D_2(E_2 itemProvider, Object stateHolder, int index, Object key, int changed) {
+    public LabeledContentRestart(D.E_2 itemProvider, Object stateHolder, int index, Object key, int changed) {
         this.itemProvider = itemProvider;
         this.stateHolder = stateHolder;
         this.index = index;

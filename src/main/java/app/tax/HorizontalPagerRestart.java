@@ -1,18 +1,18 @@
 /* Restart lambda of TaxAppHelpers.HorizontalPager: composes it again with the stored arguments. */
-package E;
+package app.tax;
 
 import kotlin.Unit;
 
-public final class f_2 implements D3.e_2 {
+public final class HorizontalPagerRestart implements D3.e_2 {
     public final h0.o_2 modifier;
-    public final e_2 state;
+    public final E.e_2 state;
     public final A.m0_2 contentPadding;
     public final boolean reverseLayout;
     public final y.h flingBehavior;
     public final boolean userScrollEnabled;
     public final int beyondViewportPageCount;
     public final float pageSpacing;
-    public final l_2 pageSize;
+    public final E.l_2 pageSize;
     public final y0.a_2 nestedScrollConnection;
     public final D3.c_2 key;
     public final h0.f_2 verticalAlignment;
@@ -21,7 +21,7 @@ public final class f_2 implements D3.e_2 {
     public final int changed;
     public final int changed1;
 
-    public f_2(h0.o_2 modifier, e_2 state, A.m0_2 contentPadding, boolean reverseLayout, y.h flingBehavior, boolean userScrollEnabled, int beyondViewportPageCount, float pageSpacing, l_2 pageSize, y0.a_2 nestedScrollConnection, D3.c_2 key, h0.f_2 verticalAlignment, y.o_2 snapPosition, d0.a_2 pageContent, int changed, int changed1) {
+    public HorizontalPagerRestart(h0.o_2 modifier, E.e_2 state, A.m0_2 contentPadding, boolean reverseLayout, y.h flingBehavior, boolean userScrollEnabled, int beyondViewportPageCount, float pageSpacing, E.l_2 pageSize, y0.a_2 nestedScrollConnection, D3.c_2 key, h0.f_2 verticalAlignment, y.o_2 snapPosition, d0.a_2 pageContent, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;
