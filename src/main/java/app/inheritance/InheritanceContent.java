@@ -118,7 +118,6 @@ public final class InheritanceContent implements D3.f_2 {
                             // this instance and later passes skip the path building.
                             if (hourglassIcon == null) {
                                 u0.d_2 builder = new u0.d_2("Outlined.HourglassTop", false);
-                                int defaultFillType = u0.z_2.a;
                                 o0.Q fill = new o0.Q(o0.t_2.b);
                                 O0_2 path = new O0_2(2);
                                 path.h(6.0F, 2.0F);

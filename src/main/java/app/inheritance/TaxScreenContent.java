@@ -294,7 +294,6 @@ public final class TaxScreenContent implements D3.f_2 {
                     // pass reuses it because the field is then non-null.
                     if (folderIcon == null) {
                         u0.d_2 builder = new u0.d_2("Outlined.FolderOpen", false);
-                        int fillType = u0.z_2.a;
                         long color = o0.t_2.b;
                         o0.Q fill = new o0.Q(color);
                         O0_2 path = new O0_2(2);
@@ -326,7 +325,6 @@ public final class TaxScreenContent implements D3.f_2 {
                     u0.e_2 balanceIcon = G3.a_2.p;
                     if (balanceIcon == null) {
                         u0.d_2 builder = new u0.d_2("Outlined.Balance", false);
-                        int fillType = u0.z_2.a;
                         long color = o0.t_2.b;
                         o0.Q fill = new o0.Q(color);
                         O0_2 path = new O0_2(2);
@@ -387,7 +385,6 @@ public final class TaxScreenContent implements D3.f_2 {
                     // Built once and cached in the static Z2.a_2.g.
                     if (settingsIcon == null) {
                         u0.d_2 builder = new u0.d_2("Outlined.Settings", false);
-                        int fillType = u0.z_2.a;
                         long color = o0.t_2.b;
                         o0.Q fill = new o0.Q(color);
                         O0_2 path = new O0_2(2);

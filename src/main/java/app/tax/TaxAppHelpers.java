@@ -5,7 +5,7 @@
  * HorizontalPager) share one pattern: they fold a caller-supplied changed mask into a dirty mask,
  * skip their body when every argument reports unchanged, rebuild remembered objects only when
  * their inputs changed, and finally store a restart object in scope.d. calculateTax uses
- * floorToHundreds and Group.taxFor to produce a CalculationResult with a list of localized notes.
+ * taxableBase and Group.taxFor to produce a CalculationResult with a list of localized notes.
  * The other helpers cover reading preferences into a Bundle, clearing ad storage, creating and
  * copying temporary font files, slicing text around a selection, parsing TLS version names, and
  * closing streams.
@@ -90,8 +90,8 @@ import app.ads.AdBannerRestart;
 import app.ads.AdConfig;
 import app.ads.AdsManager;
 import app.ads.ConsentState;
-import app.ads.ItemSelectLambda;
-import app.ads.Kinship;
+import app.ads.AdViewFactory;
+import app.ads.AdLoadCoroutine;
 import app.ads.PageCountLambda;
 import app.ads.ViewUpdateLambda;
 
@@ -114,7 +114,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import u0.z_2;
 
 import x.Q;
 
@@ -146,7 +145,6 @@ public abstract class TaxAppHelpers {
             return cached;
         }
         u0.d_2 builder = new u0.d_2("Outlined.AdsClick", false);
-        int vectorDefault = z_2.a;
         o0.Q fill = new o0.Q(o0.t_2.b);
         O0_2 path = new O0_2(2);
         path.h(11.71f, 17.99f);
@@ -223,7 +221,6 @@ public abstract class TaxAppHelpers {
             return cached;
         }
         u0.d_2 builder = new u0.d_2("Outlined.Policy", false);
-        int vectorDefault = z_2.a;
         o0.Q fill = new o0.Q(o0.t_2.b);
         O0_2 path = new O0_2(2);
         path.h(12.0f, 1.0f);
@@ -271,7 +268,6 @@ public abstract class TaxAppHelpers {
             return cached;
         }
         u0.d_2 builder = new u0.d_2("Outlined.StarRate", false);
-        int vectorDefault = z_2.a;
         o0.Q fill = new o0.Q(o0.t_2.b);
         O0_2 path = new O0_2(2);
         path.h(12.0f, 8.89f);
@@ -371,7 +367,6 @@ public abstract class TaxAppHelpers {
             }
             D3.a_2 pageCount = (D3.a_2) pageCountObj;
             composer.p(false);
-            float defaultSpacing = E.J_2.a;
             Object[] inputs = new Object[0];
             d3.g_2 saver = E.e_2.H;
             boolean initChanged = composer.d(0) | composer.c(0.0f) | composer.f(pageCount);
@@ -412,7 +407,7 @@ public abstract class TaxAppHelpers {
      * 2 is set when T0.i_2.a(style, 1) is true. Example: a weight below the threshold with a
      * matching style gives 2, and both conditions together give 3.
      */
-    public static final int compareRangeFlags(T0.k weight, int style) {
+    public static final int typefaceStyle(T0.k weight, int style) {
         T0.k threshold = T0.k.m;
         int bold = Intrinsics.compare(weight.l, threshold.l) >= 0 ? 1 : 0;
         boolean italic = T0.i_2.a(style, 1);
@@ -427,7 +422,7 @@ public abstract class TaxAppHelpers {
      * with freeAmount 10000: an amount of 12345 gives 2300. An amount of 9950 gives -50/100 = 0,
      * and 9850 gives -1*100, which is clamped to 0.
      */
-    public static final long floorToHundreds(Group group, long amount) {
+    public static final long taxableBase(Group group, long amount) {
         return Math.max(0L, ((amount - group.freeAmount) / 100) * 100);
     }
 
@@ -466,7 +461,7 @@ public abstract class TaxAppHelpers {
      * rectangle, a M0.j_2.e entry and a t_2.p range whose value is above zero. Recursion happens
      * only below such matches, so depth counts matched ancestors, not tree levels.
      */
-    public static final void collectClickableNodes(q_2 node, int depth, L0.j_2 results) {
+    public static final void collectScrollableNodes(q_2 node, int depth, L0.j_2 results) {
         X.d_2 stack = new X.d_2(new q_2[16]);
         List children = node.g(false, false, false);
         outer:
@@ -514,7 +509,7 @@ public abstract class TaxAppHelpers {
                             if (scrollBy != null && scrollRange != null && ((Number) ((D3.a_2) scrollRange.b).a()).floatValue() > 0.0f) {
                                 int childDepth = depth + 1;
                                 results.e(new L0.l_2(child, childDepth, rect, childCoordinator));
-                                collectClickableNodes(child, childDepth, results);
+                                collectScrollableNodes(child, childDepth, results);
                                 continue;
                             }
                             // Not scrollable itself: search its children instead
@@ -537,7 +532,7 @@ public abstract class TaxAppHelpers {
      * Returns null below API level 26, where AutofillId is not available. Otherwise it wraps the
      * view's J0.e_2.a value in a c2.j_2 with the constant 13.
      */
-    public static c2.j_2 getAutofillInfo(View view) {
+    public static c2.j_2 getAutofillIdCompat(View view) {
         if (Build.VERSION.SDK_INT < 26) {
             return null;
         }
@@ -890,7 +885,7 @@ public abstract class TaxAppHelpers {
             Object startObj = composer.H();
             S_2 empty = V.l_2.a;
             // The start time is taken once, when nothing is stored yet, and reused on later
-            // passes. This lets Kinship measure elapsed time from the banner's first appearance
+            // passes. This lets AdLoadCoroutine measure elapsed time from the banner's first appearance
             // rather than from each recomposition.
             if (startObj == empty) {
                 startObj = System.currentTimeMillis();
@@ -900,7 +895,7 @@ public abstract class TaxAppHelpers {
             composer.p(false);
             composer.R(-936152711);
             Object loadedObj = composer.H();
-            // The loaded flag starts false and is created once. Kinship receives it as loaded, and
+            // The loaded flag starts false and is created once. AdLoadCoroutine receives it as loaded, and
             // only a true value lets the view below be created.
             if (loadedObj == empty) {
                 loadedObj = V.d_2.K(Boolean.FALSE, S_2.q);
@@ -911,10 +906,10 @@ public abstract class TaxAppHelpers {
             composer.R(-936148952);
             boolean loaderChanged = composer.h(adLoader);
             Object effectObj = composer.H();
-            // Kinship is rebuilt only when the adLoader instance changes. It is then passed to
+            // AdLoadCoroutine is rebuilt only when the adLoader instance changes. It is then passed to
             // V.d_2.e together with the constant Unit.INSTANCE.
             if (loaderChanged || effectObj == empty) {
-                effectObj = new Kinship(adLoader, startMillis, loaded, null);
+                effectObj = new AdLoadCoroutine(adLoader, startMillis, loaded, null);
                 composer.b0(effectObj);
             }
             D3.e_2 effect = (D3.e_2) effectObj;
@@ -930,14 +925,14 @@ public abstract class TaxAppHelpers {
                 return;
             }
             // screenWidthDp is read from the current Configuration. A change in it, or in
-            // adUnitId, rebuilds the ItemSelectLambda factory.
+            // adUnitId, rebuilds the AdViewFactory.
             int screenWidthDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
             o_2 fillModifier = currentModifier.h(androidx.compose.foundation.layout.c_2.a);
             composer.R(-936134850);
             boolean factoryChanged = composer.f(adUnitId) | composer.d(screenWidthDp);
             Object factoryObj = composer.H();
             if (factoryChanged || factoryObj == empty) {
-                factoryObj = new ItemSelectLambda(screenWidthDp, 0, adUnitId);
+                factoryObj = new AdViewFactory(screenWidthDp, 0, adUnitId);
                 composer.b0(factoryObj);
             }
             D3.c_2 factory = (D3.c_2) factoryObj;
@@ -1385,7 +1380,7 @@ public abstract class TaxAppHelpers {
      * applied only below 1. Otherwise o0.t_2.d(value) is multiplied by fraction and the product is
      * passed with value to o0.t_2.b.
      */
-    public static final long scaleTextSize(float fraction, long value) {
+    public static final long modulateAlpha(float fraction, long value) {
         return (Float.isNaN(fraction) || fraction >= 1.0f) ? value : o0.t_2.b(o0.t_2.d(value) * fraction, value);
     }
 
@@ -1402,8 +1397,8 @@ public abstract class TaxAppHelpers {
         long value = acquisition.value;
         long previousValue = acquisition.previousValue;
         long total = value + previousValue;
-        long totalTax = group.taxFor(floorToHundreds(group, total));
-        long previousTax = group.taxFor(floorToHundreds(group, previousValue));
+        long totalTax = group.taxFor(taxableBase(group, total));
+        long previousTax = group.taxFor(taxableBase(group, previousValue));
         // Tax on the combined amount minus tax already charged on previousValue, never negative.
         // Example with freeAmount 10000, previousValue 4000 and value 9000: total is 13000, the
         // taxed base is 3000, the previous base is clamped to 0, and tax is taxFor(3000) minus
@@ -1465,7 +1460,7 @@ public abstract class TaxAppHelpers {
             }
             // When the exemption holds, base and tax fields are reported as 0. They are filled
             // only when exemptionLost, and taxDue also needs the total to be above freeAmount.
-            long taxBase = exemptionLost ? floorToHundreds(group, total) : 0L;
+            long taxBase = exemptionLost ? taxableBase(group, total) : 0L;
             long totalTaxDue = exemptionLost ? totalTax : 0L;
             long previousTaxDue = exemptionLost ? previousTax : 0L;
             long taxDue = exemptionLost && aboveFreeAmount ? tax : 0L;
@@ -1512,9 +1507,9 @@ public abstract class TaxAppHelpers {
         if (aboveFreeAmount && (kind != AcquisitionKind.DAROWIZNA || !notarialDeed)) {
             filingRequired = true;
         }
-        // taxBase is filled even when the total is below freeAmount. In that case floorToHundreds
+        // taxBase is filled even when the total is below freeAmount. In that case taxableBase
         // returns 0, because the difference is not positive.
-        long taxBase = floorToHundreds(group, total);
+        long taxBase = taxableBase(group, total);
         if (aboveFreeAmount) {
             taxDue = tax;
         }

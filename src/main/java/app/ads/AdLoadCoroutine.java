@@ -12,12 +12,12 @@ import kotlin.Unit;
 
 
 
-public final class Kinship extends w3.i_2 implements D3.e_2 {
+public final class AdLoadCoroutine extends w3.i_2 implements D3.e_2 {
     public final g3.j_2 adLoader;
     public final long startMillis;
     public final V.Y_2 loaded;
 
-    public Kinship(g3.j_2 adLoader, long startMillis, V.Y_2 loaded, u3.d_2 continuation) {
+    public AdLoadCoroutine(g3.j_2 adLoader, long startMillis, V.Y_2 loaded, u3.d_2 continuation) {
         super(2, continuation);
         this.adLoader = adLoader;
         this.startMillis = startMillis;
@@ -26,12 +26,12 @@ public final class Kinship extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((Kinship) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
+        return ((AdLoadCoroutine) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
     public final u3.d_2 i(Object value, u3.d_2 continuation) {
-        return new Kinship(this.adLoader, this.startMillis, this.loaded, continuation);
+        return new AdLoadCoroutine(this.adLoader, this.startMillis, this.loaded, continuation);
     }
 
     @Override

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 
-public final class ItemSelectLambda implements D3.c_2 {
+public final class AdViewFactory implements D3.c_2 {
     public final int screenWidthDp;
     public final int kind;
     public final String adUnitId;
 
-    public ItemSelectLambda(int screenWidthDp, int kind, String adUnitId) {
+    public AdViewFactory(int screenWidthDp, int kind, String adUnitId) {
         this.screenWidthDp = screenWidthDp;
         this.kind = kind;
         this.adUnitId = adUnitId;
