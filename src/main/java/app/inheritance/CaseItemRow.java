@@ -2,7 +2,7 @@
  * Draws the content of one case card. A first row holds the kind icon and a text column with the
  * title and a details line. A second row holds the amount and a status badge, followed by an
  * optional earlier-gifts line and a progress bar. The badge follows from taxInfo, and the progress
- * bar reads a ProgressFraction remembered against totalCount and selectedCount. otherCases is only
+ * bar reads a ProgressFraction remembered against totalCount and doneCount. otherCases is only
  * used for the earlier-gift sum from TaxCalculations.earlierAcquisitions.
  */
 package app.inheritance;
@@ -45,17 +45,17 @@ public final class CaseItemRow implements D3.f_2 {
     /**
      * Number of finished steps, the numerator of the progress bar.
      */
-    public final int selectedCount;
+    public final int doneCount;
     /**
      * Computed by the caller; supplies taxDue, mustFile and filingDate for the badge.
      */
     public final TaxSummary taxInfo;
 
-    public CaseItemRow(InheritanceCase inheritanceCase, List list, int totalCount, int selectedCount, TaxSummary taxInfo) {
+    public CaseItemRow(InheritanceCase inheritanceCase, List list, int totalCount, int doneCount, TaxSummary taxInfo) {
         this.caseRecord = inheritanceCase;
         this.otherCases = list;
         this.totalCount = totalCount;
-        this.selectedCount = selectedCount;
+        this.doneCount = doneCount;
         this.taxInfo = taxInfo;
     }
 
@@ -182,10 +182,10 @@ public final class CaseItemRow implements D3.f_2 {
         int total = this.totalCount;
         // ProgressFraction is rebuilt only when either count changed or the stored slot equals
         // V.l_2.a, so passes with the same counts reuse one instance.
-        boolean changed = composer.d(total) | composer.d(this.selectedCount);
+        boolean changed = composer.d(total) | composer.d(this.doneCount);
         Object remembered = composer.H();
         if (changed || remembered == V.l_2.a) {
-            remembered = new ProgressFraction(total, this.selectedCount);
+            remembered = new ProgressFraction(total, this.doneCount);
             composer.b0(remembered);
         }
         D3.a_2 progress = (D3.a_2) remembered;

@@ -116,7 +116,7 @@ public final class CasesTab implements D3.c_2, D3.f_2 {
                 break;
             }
             default:
-                this.selection.setValue(((Deadline) arg).caseName);
+                this.selection.setValue(((Deadline) arg).caseUuid);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /*
  * Immutable value holding a date, a description and a case name. equals compares all three fields
  * through Intrinsics.areEqual. hashCode mixes the date and the description through L1.a_2.a with the factor
- * 31 and then adds caseName's hash. Because it calls hashCode directly on date and caseName, both
+ * 31 and then adds caseUuid's hash. Because it calls hashCode directly on date and caseUuid, both
  * must be non-null.
  */
 package app.inheritance;
@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Deadline {
     public final LocalDate date;
     public final String description;
-    public final String caseName;
+    public final String caseUuid;
 
-    public Deadline(LocalDate date, String description, String caseName) {
+    public Deadline(LocalDate date, String description, String caseUuid) {
         this.date = date;
         this.description = description;
-        this.caseName = caseName;
+        this.caseUuid = caseUuid;
     }
 
     @Override public boolean equals(Object o) {
@@ -32,15 +32,15 @@ public final class Deadline {
         Deadline deadline = (Deadline) o;
         return Intrinsics.areEqual(date, deadline.date) &&
                Intrinsics.areEqual(description, deadline.description) &&
-               Intrinsics.areEqual(caseName, deadline.caseName);
+               Intrinsics.areEqual(caseUuid, deadline.caseUuid);
     }
 
     @Override public int hashCode() {
         int result = L1.a_2.a(date.hashCode() * 31, 31, description);
-        return caseName.hashCode() + result;
+        return caseUuid.hashCode() + result;
     }
 
     @Override public String toString() {
-        return v7.n(new StringBuilder("Termin(data=").append(date).append(", opis=").append(description).append(", sprawa="), caseName, ")");
+        return v7.n(new StringBuilder("Termin(data=").append(date).append(", opis=").append(description).append(", sprawa="), caseUuid, ")");
     }
 }

@@ -21,11 +21,11 @@ public final class InfoText implements D3.e_2 {
      * Only compared with SPADEK or asked for its label, so every non-SPADEK type gets the same
      * description and icon.
      */
-    public final AcquisitionKind status;
+    public final AcquisitionKind acquisitionKind;
 
     public InfoText(AcquisitionKind caseType, int kind) {
         this.kind = kind;
-        this.status = caseType;
+        this.acquisitionKind = caseType;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class InfoText implements D3.e_2 {
                     composer.M();
                     return Unit.INSTANCE;
                 }
-                K3_2.b(this.status.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                K3_2.b(this.acquisitionKind.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class InfoText implements D3.e_2 {
                     return Unit.INSTANCE;
                 }
                 AcquisitionKind caseType = AcquisitionKind.SPADEK;
-                K3_2.b(this.status == caseType ? Texts.localized("po zmar\u0142ej osobie \u2014 kroki, 6 miesi\u0119cy na decyzj\u0119, zg\u0142oszenie", "after a death") : Texts.localized("pieni\u0105dze, mieszkanie, auto \u2014 podatek i zg\u0142oszenie", "money, property, car"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                K3_2.b(this.acquisitionKind == caseType ? Texts.localized("po zmar\u0142ej osobie \u2014 kroki, 6 miesi\u0119cy na decyzj\u0119, zg\u0142oszenie", "after a death") : Texts.localized("pieni\u0105dze, mieszkanie, auto \u2014 podatek i zg\u0142oszenie", "money, property, car"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -59,7 +59,7 @@ public final class InfoText implements D3.e_2 {
                 AcquisitionKind caseType = AcquisitionKind.SPADEK;
                 // Same icon rule as the case rows: Z2.a_2.H() for SPADEK, e4.l_2.x() for any other
                 // type.
-                I1_2.a(this.status == caseType ? Z2.a_2.H() : e4.l_2.x(), null, null, 0L, composer, 48, 12);
+                I1_2.a(this.acquisitionKind == caseType ? Z2.a_2.H() : e4.l_2.x(), null, null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             }
             default: {
@@ -69,7 +69,7 @@ public final class InfoText implements D3.e_2 {
                     return Unit.INSTANCE;
                 }
                 // Identical to kind 0, so kind 0 and kinds 3 and above show the same label.
-                K3_2.b(this.status.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                K3_2.b(this.acquisitionKind.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
         }

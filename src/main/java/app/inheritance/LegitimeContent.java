@@ -2,7 +2,7 @@
  * Renders the body of a card about the legitime due: a heading, the amount to pay, a formula line,
  * a limitation hint and a button. The formula line is built from the estate's base, the share
  * fraction and a 2/3 or 1/2 multiplier chosen by the twoThirds holder. The button's click handler
- * is a LegitimeCallback built from the context, family status, estate and the four relative
+ * is a LegitimeCallback built from the context, family status, estate and the four input
  * holders. It is kept in the composer's slot, so it is rebuilt only when needed.
  */
 package app.inheritance;
@@ -34,22 +34,22 @@ public final class LegitimeContent implements D3.f_2 {
   public final Context context;
   public final FamilyStatus familyStatus;
   public final V.Y_2 twoThirds;
-  public final V.Y_2 children;
-  public final V.Y_2 parents;
-  public final V.Y_2 siblings;
-  public final V.Y_2 grandchildren;
+  public final V.Y_2 entitled;
+  public final V.Y_2 assets;
+  public final V.Y_2 debts;
+  public final V.Y_2 gifts;
 
   public LegitimeContent(
-      LegitimeResult estate, double share, Context context, FamilyStatus familyStatus, V.Y_2 twoThirds, V.Y_2 children, V.Y_2 parents, V.Y_2 siblings, V.Y_2 grandchildren) {
+      LegitimeResult estate, double share, Context context, FamilyStatus familyStatus, V.Y_2 twoThirds, V.Y_2 entitled, V.Y_2 assets, V.Y_2 debts, V.Y_2 gifts) {
     this.estate = estate;
     this.share = share;
     this.context = context;
     this.familyStatus = familyStatus;
     this.twoThirds = twoThirds;
-    this.children = children;
-    this.parents = parents;
-    this.siblings = siblings;
-    this.grandchildren = grandchildren;
+    this.entitled = entitled;
+    this.assets = assets;
+    this.debts = debts;
+    this.gifts = gifts;
   }
 
   @Override
@@ -75,10 +75,10 @@ public final class LegitimeContent implements D3.f_2 {
       boolean changed = composerImpl.h(this.context) | composerImpl.f(this.familyStatus) | composerImpl.f(this.estate);
       Object callback = composerImpl.H();
       // Reuses the stored callback across recompositions. A new LegitimeCallback is created only
-      // on a reported change or when the slot holds V.l_2.a. Changes in the children, parents,
-      // siblings or grandchildren holders alone do not rebuild it.
+      // on a reported change or when the slot holds V.l_2.a. Changes in the entitled person, assets,
+      // debts or gifts holders alone do not rebuild it.
       if (changed || callback == V.l_2.a) {
-        callback = new LegitimeCallback(this.context, this.familyStatus, this.estate, this.children, this.parents, this.siblings, this.grandchildren);
+        callback = new LegitimeCallback(this.context, this.familyStatus, this.estate, this.entitled, this.assets, this.debts, this.gifts);
         composerImpl.b0(callback);
       }
       D3.a_2 onClick = (D3.a_2) callback;

@@ -176,10 +176,10 @@ public final class CaseStoreTest {
         assertEquals(2, terminy.size());
         Deadline decyzja = (Deadline) terminy.get(0);
         assertEquals(dzis.minusMonths(6).plusMonths(6), decyzja.date);
-        assertEquals("spadek", decyzja.caseName);
+        assertEquals("spadek", decyzja.caseUuid);
         Deadline sd3 = (Deadline) terminy.get(1);
         assertEquals(dzis.minusMonths(1).plusDays(7).plusMonths(1), sd3.date);
-        assertEquals("stryj", sd3.caseName);
+        assertEquals("stryj", sd3.caseUuid);
         assertTrue(sd3.description.startsWith("Zgłoszenie SD-3"));
     }
 
