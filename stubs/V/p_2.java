@@ -21,7 +21,6 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public class p_2 {
     /** Inserting: the stand-in always reuses nodes, so node code takes the e0() path. */
     public boolean O;

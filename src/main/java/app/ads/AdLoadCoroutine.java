@@ -10,8 +10,6 @@ import android.util.Log;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-
-
 public final class AdLoadCoroutine extends w3.i_2 implements D3.e_2 {
     public final g3.j_2 adLoader;
     public final long startMillis;

@@ -5,8 +5,6 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 public final class AdViewFactory implements D3.c_2 {
     public final int screenWidthDp;
     public final int kind;

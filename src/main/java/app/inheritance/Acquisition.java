@@ -12,8 +12,6 @@ import java.time.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 public final class Acquisition {
   public final AcquisitionKind kind;
   public final Relationship kinship;

@@ -13,8 +13,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 /**
  * Korutyna jednorazowej inicjalizacji przy starcie aplikacji.
  */

@@ -14,8 +14,6 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 /** Wynik przeliczenia podatku. */
 public final class CalculationResult {
     public final Group group;

@@ -37,8 +37,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-
-
 /**
  * Pola danych nabycia w karcie (Karta): osoba (spadkodawca albo darczynca, zaleznie od rodzaju
  * nabycia), pokrewienstwo, co, wartosc, daty i sposob nabycia, a pod spodem ewentualna informacja

@@ -31,10 +31,6 @@ import kotlin.text.StringsKt;
 import app.tax.TaxCalculations;
 import app.text.Texts;
 
-
-
-
-
 public final class CaseItemRow implements D3.f_2 {
     public final InheritanceCase caseRecord;
     public final List otherCases;
@@ -150,7 +146,7 @@ public final class CaseItemRow implements D3.f_2 {
         // false the no-tax badge is shown.
         if (taxDue > 0L) {
             composer.R(-978524480);
-            CardComponents.Badge(Texts.localized(v7.u("podatek ", Texts.formatAmount(taxDue)), "tax " + Texts.formatAmount(taxDue)), CardComponents.colorWarn, composer, 48);
+            CardComponents.Badge(Texts.localized("podatek " + Texts.formatAmount(taxDue), "tax " + Texts.formatAmount(taxDue)), CardComponents.colorWarn, composer, 48);
             composer.p(false);
         } else {
             String filingDate = summary.filingDate;

@@ -6,13 +6,9 @@
  */
 package app.inheritance;
 
-import com.google.android.gms.internal.ads.v7;
-
 import java.time.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
-
-
 
 /** Pojedynczy termin: data, opis i sprawa, ktorej dotyczy. */
 public final class Deadline {
@@ -41,6 +37,6 @@ public final class Deadline {
     }
 
     @Override public String toString() {
-        return v7.n(new StringBuilder("Termin(data=").append(date).append(", opis=").append(description).append(", sprawa="), caseUuid, ")");
+        return new StringBuilder("Termin(data=").append(date).append(", opis=").append(description).append(", sprawa=").append(caseUuid).append(")").toString();
     }
 }

@@ -16,8 +16,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import com.google.android.gms.internal.ads.v7;
-
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -34,8 +32,6 @@ import pl.amkbit.spadek.OdbiorcaPrzypomnien;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-
 
 public abstract class DeadlineNotifier {
   public static void createChannel(Context context) {
@@ -104,7 +100,7 @@ public abstract class DeadlineNotifier {
         // With more than one message the subtext reads "and N more", e.g. three messages give "and
         // 2 more". A single message gives an empty subtext.
         builder.f = h1.n_2.b(list.size() > 1
-            ? Texts.localized(v7.j("i jeszcze ", list.size() - 1), "and " + (list.size() - 1) + " more") : "");
+            ? Texts.localized("i jeszcze " + (list.size() - 1), "and " + (list.size() - 1) + " more") : "");
         h1.m_2 style = new h1.m_2();
         style.b = h1.n_2.b(CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null));
         builder.e(style);

@@ -29,10 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.text.Texts;
 
-
-
-
-
 public final class DeadlinesContent implements D3.f_2 {
     /**
      * Fixed per instance; the wrapper always builds its inner body with kind 0, so the wrapper
@@ -142,7 +138,7 @@ public final class DeadlinesContent implements D3.f_2 {
                     // Zero days still takes the first branch, so a deadline due today gets the
                     // "in" text built from Texts.days(0) instead of the overdue text.
                     if (days >= 0L) {
-                        polishText = v7.u("za ", Texts.days(days));
+                        polishText = "za " + Texts.days(days);
                         englishText = "in " + Texts.days(days);
                     } else {
                         polishText = "min\u0105\u0142";

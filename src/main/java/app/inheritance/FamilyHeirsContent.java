@@ -31,8 +31,6 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 /**
  * Sklad rodziny spadkodawcy i wybor osoby, dla ktorej liczony jest zachowek (w karcie Karta):
  * malzonek, liczba dzieci, a przy braku dzieci liczba rodzicow i rodzenstwa; pod spodem udzial

@@ -22,9 +22,6 @@ import kotlin.text.StringsKt;
 
 import app.text.Texts;
 
-
-
-
 /** Composable content of the inheritance screen; {@code kind} selects which part is drawn. */
 public final class InheritanceContent implements D3.f_2 {
     /**

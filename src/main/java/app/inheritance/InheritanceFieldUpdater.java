@@ -14,8 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-
-
 /** Writes a new value into the state; {@code kind} selects which field or state is updated. */
 public final class InheritanceFieldUpdater implements D3.c_2 {
     /**

@@ -30,10 +30,6 @@ import kotlin.collections.CollectionsKt;
 import app.tax.TaxGroups;
 import app.text.Texts;
 
-
-
-
-
 /**
  * Magazyn spraw spadkowych i darowizn; kazda sprawa jest rekordem typu "sprawa"
  * w grupie "lokalne", zapisywanym w pliku "spadek/dane.json".

@@ -21,8 +21,6 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 public final class PdfWriter {
   /**
    * Page size is in PDF points, 595 wide and 842 high. The 40-point margin leaves a content width
@@ -94,7 +92,6 @@ public final class PdfWriter {
     Intrinsics.checkNotNullExpressionValue(build, "build(...)");
     return build;
   }
-
 
   public final void drawParagraph(String str, TextPaint textPaint) {
     Intrinsics.checkNotNullParameter(str, "t");
@@ -198,7 +195,6 @@ public final class PdfWriter {
     // Adds a 10-point gap after the whole table, on top of the last row's height.
     this.y += 10F;
   }
-
 
   /** Rethrows any throwable, checked ones included, without declaring it. */
   @SuppressWarnings("unchecked")

@@ -13,8 +13,6 @@ import kotlin.Unit;
 
 import app.text.Texts;
 
-
-
 public final class SectionContent implements D3.e_2 {
     public final int kind;
     /**

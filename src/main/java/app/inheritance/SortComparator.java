@@ -8,8 +8,6 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
-
-
 /** Porządek list: terminy — najpierw najbliższe; sprawy — ostatnia data u góry. */
 public final class SortComparator implements Comparator {
 	public final int mode;

@@ -44,8 +44,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 /**
  * Holds a variant tag and four untyped slots. The constructors differ in parameter types, so the
  * overload a caller picks fixes how c() casts each slot; a wrong pairing fails with a

@@ -68,7 +68,6 @@ import com.google.android.gms.internal.ads.Pt;
 import com.google.android.gms.internal.ads.Qt;
 import com.google.android.gms.internal.ads.gt;
 import com.google.android.gms.internal.ads.ku;
-import com.google.android.gms.internal.ads.v7;
 
 import h0.o_2;
 
@@ -88,10 +87,10 @@ import java.util.List;
 
 import app.ads.AdBannerRestart;
 import app.ads.AdConfig;
+import app.ads.AdLoadCoroutine;
+import app.ads.AdViewFactory;
 import app.ads.AdsManager;
 import app.ads.ConsentState;
-import app.ads.AdViewFactory;
-import app.ads.AdLoadCoroutine;
 import app.ads.PageCountLambda;
 import app.ads.ViewUpdateLambda;
 
@@ -114,7 +113,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-
 import x.Q;
 
 import y2.r_2;
@@ -124,8 +122,6 @@ import z0.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-
-
 
 /**
  * Abstract only because of the five abstract hooks further down. Every helper is static and needs
@@ -1187,7 +1183,7 @@ public abstract class TaxAppHelpers {
             // The check runs only when the body runs. A negative count is not caught on a skipped
             // pass.
             if (beyondViewportPageCount < 0) {
-                String message = v7.j("beyondViewportPageCount should be greater than or equal to 0, you selected ", beyondViewportPageCount);
+                String message = "beyondViewportPageCount should be greater than or equal to 0, you selected " + beyondViewportPageCount;
                 throw new IllegalArgumentException(message.toString());
             }
             int stateBits = dirty & 0x70;

@@ -6,8 +6,6 @@ import java.util.List;
 
 import app.text.Texts;
 
-
-
 public final class OnboardingPage {
     public final String tytul;
     public final String tekst;

@@ -19,10 +19,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-
-
-
-
 public final class OnboardingPageContent implements D3.e_2 {
     public final E.e_2 pagerState;
     public final boolean lastPage;

@@ -34,10 +34,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-
-
-
-
 /** One test per group of TaxAppHelpers' library calls, plus the parcel type and the coroutine adapter. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryHelpersTest {

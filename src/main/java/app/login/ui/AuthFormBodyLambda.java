@@ -23,8 +23,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-
-
 public final class AuthFormBodyLambda extends w3.i_2 implements D3.a_2, D3.e_2 {
     public final Function0 onDone;
     public final S3.d_2 scope;

@@ -32,10 +32,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-
-
-
-
 public final class LegitimeCallback implements D3.a_2 {
     /**
      * Selects the branch of a(): values 0, 1 and 2 each have a case, and 3, set only by the PDF

@@ -5,8 +5,8 @@
  */
 package app.login.ui;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.login.LoginService;
 

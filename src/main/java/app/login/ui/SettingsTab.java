@@ -30,10 +30,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-
-
-
-
 public final class SettingsTab implements D3.f_2, D3.c_2 {
     /** The SettingsModel the start provides (root locals of the composition). */
     public static final V.Q0_2 settings = new V.Q0_2(() -> null);

@@ -12,8 +12,6 @@ import kotlin.Unit;
 
 import app.login.LoginService;
 
-
-
 public final class ShowErrorCoroutine extends w3.i_2 implements D3.e_2 {
     public int label;
     public final LoginService client;

@@ -5,8 +5,8 @@
  */
 package app.login.ui;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class SubmitCoroutine extends w3.i_2 implements D3.e_2 {
     public int label;

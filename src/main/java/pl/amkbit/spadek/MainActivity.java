@@ -32,10 +32,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-
-
-
-
 public final class MainActivity extends Activity {
     public V.p_2 composition;
 

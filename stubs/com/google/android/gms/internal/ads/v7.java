@@ -1,6 +1,6 @@
 /*
- * Stand-in for a shared helper class of the libraries: p sets a node's compound key hash, j joins a text and a number,
- * h and i fold a long / a boolean into a data-class hash, n and u join texts.
+ * Stand-in for a shared helper class of the libraries: p sets a node's compound key hash, h and i
+ * fold a long / a boolean into a data-class hash.
  */
 package com.google.android.gms.internal.ads;
 
@@ -14,10 +14,6 @@ public final class v7 {
         V.d_2.S(setter, composer, Integer.valueOf(hash));
     }
 
-    public static String j(String text, int number) {
-        return text + number;
-    }
-
     /** (hash + Long.hashCode(value)) * factor: one step of a data class's hashCode. */
     public static int h(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
@@ -26,16 +22,5 @@ public final class v7 {
     /** (hash + Boolean.hashCode(value)) * factor: one step of a data class's hashCode. */
     public static int i(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
-    }
-
-    /** Appends two more texts to sb and gives the whole text. */
-    public static String n(StringBuilder sb, String second, String third) {
-        sb.append(second);
-        sb.append(third);
-        return sb.toString();
-    }
-
-    public static String u(String first, String second) {
-        return first + second;
     }
 }
