@@ -3,9 +3,9 @@
  * shows, while the client is signed out, the e-mail, the password and (when creating an account)
  * the repeated password, the server's error, the mode's button and the switches to the two other modes
  * (ButtonLambda over StateResetLambda, which also clears the error); while signed in, the address
- * signed in as. The mode's button: log-in is LegitimeScreen state 0 (SaveStateCoroutine, enabled
+ * signed in as. The mode's button: log-in is AuthActionButton state 0 (LoginCoroutine, enabled
  * from 8 characters of password), registration AuthFormLambda (enabled for an address with '@'
- * while not busy), the reminder LegitimeScreen state 1 (ShowErrorCoroutine, enabled for any
+ * while not busy), the reminder AuthActionButton state 1 (RemindCoroutine, enabled for any
  * address). textButtonContent and altTextButtonContent label the switches to sign-in and
  * registration. An instance is the form's onDone: it reports what was done in the shell's message
  * line.
@@ -66,12 +66,12 @@ public final class AuthComposables implements D3.a_2, D3.c_2 {
             }
             AuthComposables onDone = new AuthComposables(email, onMessage);
             if (current == AuthMode.LOGOWANIE) {
-                new LegitimeScreen(onDone, scope, email, password, busy, error, client).d(composer, 0);
+                new AuthActionButton(onDone, scope, email, password, busy, error, client).d(composer, 0);
             } else if (current == AuthMode.REJESTRACJA) {
                 new AuthFormLambda(onDone, scope, busy, email, mode, password, repeatPassword, error, code, sent, name, surname, context, client)
                         .invoke(composer, 0);
             } else {
-                new LegitimeScreen(onDone, scope, email, busy, error, context, client).d(composer, 0);
+                new AuthActionButton(onDone, scope, email, busy, error, context, client).d(composer, 0);
             }
             // One switch to each of the other two modes; the variant of both lambdas is the mode's ordinal.
             for (AuthMode other : AuthMode.values()) {
@@ -83,7 +83,7 @@ public final class AuthComposables implements D3.a_2, D3.c_2 {
         composer.p(false);
     }
 
-    /** onDone of the log-in and the reminder (LegitimeScreen's coroutines): the server's answer. */
+    /** onDone of the log-in and the reminder (AuthActionButton's coroutines): the server's answer. */
     @Override
     public final Object e(Object answer) {
         this.onMessage.e(answer);

@@ -1,9 +1,9 @@
 /*
  * Click handler of the account form's registration button (built by AuthFormLambda): clears the
  * error, marks the form busy and launches itself on the form's scope as a coroutine, which creates
- * the account once both passwords match (log-in and the reminder are LegitimeScreen's). A refusal (IllegalStateException with the
+ * the account once both passwords match (log-in and the reminder are AuthActionButton's). A refusal (IllegalStateException with the
  * server's message) goes to the error state; either way busy is cleared, and onDone runs only
- * after success. modeState, codeState, withUsosState, nameState and surnameState are kept as
+ * after success. modeState, codeState, sentState, nameState and surnameState are kept as
  * AuthFormLambda hands them on.
  */
 package app.login.ui;
@@ -33,21 +33,21 @@ public final class AuthFormBodyLambda extends w3.i_2 implements D3.a_2, D3.e_2 {
     public final MutableState busyState;
     public final MutableState errorState;
     public final MutableState codeState;
-    public final MutableState withUsosState;
+    public final MutableState sentState;
     public final MutableState nameState;
     public final MutableState surnameState;
     public final Context context;
     public final LoginService client;
 
     public AuthFormBodyLambda(Function0 onDone, S3.d_2 scope, MutableState modeState, MutableState emailState, MutableState passwordState,
-            MutableState repeatPasswordState, MutableState busyState, MutableState errorState, MutableState codeState, MutableState withUsosState,
+            MutableState repeatPasswordState, MutableState busyState, MutableState errorState, MutableState codeState, MutableState sentState,
             MutableState nameState, MutableState surnameState, Context context, LoginService client) {
-        this(onDone, scope, modeState, emailState, passwordState, repeatPasswordState, busyState, errorState, codeState, withUsosState, nameState,
+        this(onDone, scope, modeState, emailState, passwordState, repeatPasswordState, busyState, errorState, codeState, sentState, nameState,
                 surnameState, context, client, null);
     }
 
     private AuthFormBodyLambda(Function0 onDone, S3.d_2 scope, MutableState modeState, MutableState emailState, MutableState passwordState,
-            MutableState repeatPasswordState, MutableState busyState, MutableState errorState, MutableState codeState, MutableState withUsosState,
+            MutableState repeatPasswordState, MutableState busyState, MutableState errorState, MutableState codeState, MutableState sentState,
             MutableState nameState, MutableState surnameState, Context context, LoginService client, u3.d_2 continuation) {
         super(2, continuation);
         this.onDone = onDone;
@@ -59,7 +59,7 @@ public final class AuthFormBodyLambda extends w3.i_2 implements D3.a_2, D3.e_2 {
         this.busyState = busyState;
         this.errorState = errorState;
         this.codeState = codeState;
-        this.withUsosState = withUsosState;
+        this.sentState = sentState;
         this.nameState = nameState;
         this.surnameState = surnameState;
         this.context = context;
@@ -83,7 +83,7 @@ public final class AuthFormBodyLambda extends w3.i_2 implements D3.a_2, D3.e_2 {
     @Override
     public final u3.d_2 i(Object value, u3.d_2 continuation) {
         return new AuthFormBodyLambda(this.onDone, this.scope, this.modeState, this.emailState, this.passwordState, this.repeatPasswordState,
-                this.busyState, this.errorState, this.codeState, this.withUsosState, this.nameState, this.surnameState, this.context, this.client,
+                this.busyState, this.errorState, this.codeState, this.sentState, this.nameState, this.surnameState, this.context, this.client,
                 continuation);
     }
 

@@ -31,11 +31,11 @@ public final class AuthFormLambda implements Function2 {
    public final MutableState repeatPasswordState;
    public final MutableState errorState;
    public final MutableState codeState;
-   public final MutableState withUsosState;
+   public final MutableState sentState;
    public final MutableState nameState;
    public final MutableState surnameState;
 
-   public AuthFormLambda(Function0 onDone, S3.d_2 scope, MutableState busyState, MutableState emailState, MutableState modeState, MutableState passwordState, MutableState repeatPasswordState, MutableState errorState, MutableState codeState, MutableState withUsosState, MutableState nameState, MutableState surnameState, Context context, LoginService client) {
+   public AuthFormLambda(Function0 onDone, S3.d_2 scope, MutableState busyState, MutableState emailState, MutableState modeState, MutableState passwordState, MutableState repeatPasswordState, MutableState errorState, MutableState codeState, MutableState sentState, MutableState nameState, MutableState surnameState, Context context, LoginService client) {
       this.scope = scope;
       this.client = client;
       this.onDone = onDone;
@@ -47,7 +47,7 @@ public final class AuthFormLambda implements Function2 {
       this.repeatPasswordState = repeatPasswordState;
       this.errorState = errorState;
       this.codeState = codeState;
-      this.withUsosState = withUsosState;
+      this.sentState = sentState;
       this.nameState = nameState;
       this.surnameState = surnameState;
    }
@@ -77,15 +77,15 @@ public final class AuthFormLambda implements Function2 {
          boolean inputsChanged = composer.h(scope) | composer.h(this.client) | composer.f(this.onDone) | composer.h(this.context);
          Object action = composer.H();
          if (inputsChanged || action == V.l_2.a) {
-            action = new AuthFormBodyLambda(this.onDone, scope, this.modeState, this.emailState, this.passwordState, this.repeatPasswordState, this.busyState, this.errorState, this.codeState, this.withUsosState, this.nameState, this.surnameState, this.context, this.client);
+            action = new AuthFormBodyLambda(this.onDone, scope, this.modeState, this.emailState, this.passwordState, this.repeatPasswordState, this.busyState, this.errorState, this.codeState, this.sentState, this.nameState, this.surnameState, this.context, this.client);
             composer.b0(action);
          }
 
          Function0 onClick = (Function0)action;
          composer.p(false);
-         // The label is ContentLambda variant 0 over modeState and withUsosState, the same two
+         // The label is ContentLambda variant 0 over modeState and sentState, the same two
          // states that AuthFormBodyLambda receives.
-         K2_2.b(onClick, null, enabled, null, null, null, null, null, null, d0.f_2.b(-520911320, new ContentLambda(this.modeState, this.withUsosState, 0), composer), composer, 805306368, 506);
+         K2_2.b(onClick, null, enabled, null, null, null, null, null, null, d0.f_2.b(-520911320, new ContentLambda(this.modeState, this.sentState, 0), composer), composer, 805306368, 506);
       } else {
          composer.M();
       }

@@ -1,7 +1,7 @@
 /*
  * The button labels of the settings tab and its account form, each a composable lambda that shows
- * its text in the language of the texts; variant picks the text. saveLabel and confirmLabel are the
- * labels of LegitimeScreen's two buttons, the account form's log-in and reminder (the texts of the
+ * its text in the language of the texts; variant picks the text. loginLabel and remindLabel are the
+ * labels of AuthActionButton's two buttons, the account form's log-in and reminder (the texts of the
  * auth form's ids, as ContentLambda reads them); the other holders
  * (AuthComposables, AuthComposablesExtra, app.inheritance.SettingsButtonContent) wrap variants 2 to 6
  * under the names their callers use; 7 to 10 label the buttons of the tax and cases tabs.
@@ -13,8 +13,8 @@ import app.text.Texts;
 import kotlin.Unit;
 
 public final class ButtonContents implements D3.f_2 {
-    public static final d0.a_2 saveLabel = new d0.a_2(-1513264171, new ButtonContents(0));
-    public static final d0.a_2 confirmLabel = new d0.a_2(-1513264170, new ButtonContents(1));
+    public static final d0.a_2 loginLabel = new d0.a_2(-1513264171, new ButtonContents(0));
+    public static final d0.a_2 remindLabel = new d0.a_2(-1513264170, new ButtonContents(1));
 
     /**
      * 0 log in, 1 send the reminder, 2 to sign-in mode, 3 to registration mode, 4 to reminder mode,

@@ -56,12 +56,12 @@ public final class ContentLambda implements Function3 {
    /**
     * Holds a Boolean for variant 0 and the pending step text as a String for variant 1.
     */
-   public final MutableState $withUsosState$delegate;
+   public final MutableState $sentState$delegate;
 
-   public ContentLambda(MutableState modeState, MutableState withUsosState, int variant) {
+   public ContentLambda(MutableState modeState, MutableState sentState, int variant) {
       this.variant = variant;
       this.$modeState$delegate = modeState;
-      this.$withUsosState$delegate = withUsosState;
+      this.$sentState$delegate = sentState;
    }
 
    @Override
@@ -86,7 +86,7 @@ public final class ContentLambda implements Function3 {
                      textId = 2131558547;
                      break;
                   case 2:
-                     if (((Boolean) this.$withUsosState$delegate.getValue()).booleanValue()) {
+                     if (((Boolean) this.$sentState$delegate.getValue()).booleanValue()) {
                         textId = 2131558532;
                      } else {
                         textId = 2131558542;
@@ -236,7 +236,7 @@ public final class ContentLambda implements Function3 {
                V.d_2.S(F0.j_2.d, $composer, materialized);
                // In this variant the second state holds the draft step text; the field shows it,
                // and edits go back through InheritanceFieldUpdater variant 4.
-               MutableState textState = this.$withUsosState$delegate;
+               MutableState textState = this.$sentState$delegate;
                String value = (String) textState.getValue();
                $composer.R(1979186370);
                Object valueAction = $composer.H();
@@ -281,7 +281,7 @@ public final class ContentLambda implements Function3 {
             if (($dirty & 17) != 16 || !$composer.y()) {
                // Wraps a variant 1 instance, built from this instance's two states, with d0.f_2.b
                // under key -2017737931, and passes it as the content of ItemContainer.Karta.
-               ItemContainer.Karta(null, d0.f_2.b(-2017737931, new ContentLambda(this.$modeState$delegate, this.$withUsosState$delegate, 1), $composer), $composer, 48, 1);
+               ItemContainer.Karta(null, d0.f_2.b(-2017737931, new ContentLambda(this.$modeState$delegate, this.$sentState$delegate, 1), $composer), $composer, 48, 1);
             } else {
                $composer.M();
             }

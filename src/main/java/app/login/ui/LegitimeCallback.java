@@ -1,7 +1,7 @@
 /*
  * Holds one of four deferred actions and runs it when a() is called; which action is fixed by the
  * constructor used. Two constructors capture state holders and a scope, so a() can pass a new
- * SaveStateCoroutine or ShowErrorCoroutine to BuildersKt.launch. A third shares text through the Android
+ * LoginCoroutine or RemindCoroutine to BuildersKt.launch. A third shares text through the Android
  * chooser and reports the outcome through two callbacks. The fourth builds a legitime estimate PDF
  * and saves it through InheritanceExport. Each constructor puts different types in the same eight
  * generic fields, so every case in a() must cast them exactly as its constructor stored them.
@@ -48,7 +48,7 @@ public final class LegitimeCallback implements D3.a_2 {
 
     /**
      * Sets state 0 and puts the fourth holder in inputFour; case 0 casts it back to V.Y_2 for
-     * SaveStateCoroutine.
+     * LoginCoroutine.
      */
     public LegitimeCallback(D3.c_2 callback, S3.d_2 scope, V.Y_2 input, V.Y_2 inputTwo, V.Y_2 inputThree, V.Y_2 inputFour, LoginService payload) {
         this.state = 0;
@@ -63,7 +63,7 @@ public final class LegitimeCallback implements D3.a_2 {
 
     /**
      * Matches the state 0 constructor, except that a Context takes the inputFour slot; case 1
-     * casts it back to Context for ShowErrorCoroutine.
+     * casts it back to Context for RemindCoroutine.
      */
     public LegitimeCallback(D3.c_2 callback, S3.d_2 scope, V.Y_2 input, V.Y_2 inputTwo, V.Y_2 inputThree, Context context, LoginService payload) {
         this.state = 1;
@@ -117,12 +117,12 @@ public final class LegitimeCallback implements D3.a_2 {
         Object scope = this.scope;
         switch (this.state) {
             case 0:
-                // SaveStateCoroutine takes its arguments in a different order from the fields:
+                // LoginCoroutine takes its arguments in a different order from the fields:
                 // payload, input, inputTwo, callback, inputThree, inputFour.
-                BuildersKt.launch((S3.d_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveStateCoroutine((LoginService) payload, (V.Y_2) input, (V.Y_2) inputTwo, (D3.c_2) callback, (V.Y_2) inputThree, (V.Y_2) inputFour, null));
+                BuildersKt.launch((S3.d_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginCoroutine((LoginService) payload, (V.Y_2) input, (V.Y_2) inputTwo, (D3.c_2) callback, (V.Y_2) inputThree, (V.Y_2) inputFour, null));
                 return Unit.INSTANCE;
             case 1:
-                BuildersKt.launch((S3.d_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowErrorCoroutine((LoginService) payload, (V.Y_2) input, (D3.c_2) callback, (Context) inputFour, (V.Y_2) inputTwo, (V.Y_2) inputThree, null));
+                BuildersKt.launch((S3.d_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemindCoroutine((LoginService) payload, (V.Y_2) input, (D3.c_2) callback, (Context) inputFour, (V.Y_2) inputTwo, (V.Y_2) inputThree, null));
                 return Unit.INSTANCE;
             case 2:
                 List list = ScreenItems.items;

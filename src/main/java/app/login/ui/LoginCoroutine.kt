@@ -1,5 +1,5 @@
 /*
- * Submits the current message and state values through LoginService. Either way the loading flag
+ * Signs in with the typed e-mail and password through LoginService. Either way the loading flag
  * is set to false. On success, onDone receives the result. On failure, the exception's message is
  * stored in errorMessage.
  */
@@ -8,15 +8,15 @@ package app.login.ui
 import androidx.compose.runtime.MutableState
 import app.login.LoginService
 
-internal suspend fun saveState(
-    vm: LoginService,
-    messageState: MutableState<String>,
-    stateState: MutableState<String>,
+internal suspend fun logIn(
+    client: LoginService,
+    emailState: MutableState<String>,
+    passwordState: MutableState<String>,
     onDone: (String) -> Unit,
     isLoading: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
 ) {
-    runCatching { vm.login(messageState.value, stateState.value) }
+    runCatching { client.login(emailState.value, passwordState.value) }
         .onSuccess { data ->
             isLoading.value = false
             // onDone runs only after the loading flag is cleared.

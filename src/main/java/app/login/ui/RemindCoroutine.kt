@@ -1,6 +1,7 @@
 /*
- * Sends the current message through LoginService. Either way it clears loading. On success, it
- * passes the server's answer to onError. On failure, errorMessage receives the exception's message.
+ * Sends a password reminder to the typed e-mail through LoginService. Either way it clears
+ * loading. On success, it passes the server's answer to onDone. On failure, errorMessage receives
+ * the exception's message.
  */
 package app.login.ui
 
@@ -8,18 +9,18 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.login.LoginService
 
-internal suspend fun showError(
-    vm: LoginService,
-    messageState: MutableState<String>,
-    onError: (String) -> Unit,
+internal suspend fun remind(
+    client: LoginService,
+    emailState: MutableState<String>,
+    onDone: (String) -> Unit,
     context: Context,
     isLoading: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
 ) {
-    runCatching { vm.remind(messageState.value) }
+    runCatching { client.remind(emailState.value) }
         .onSuccess {
             isLoading.value = false
-            onError(it)
+            onDone(it)
         }
         .onFailure { throwable ->
             isLoading.value = false

@@ -1,6 +1,6 @@
 /*
- * Runs saveState (SaveStateCoroutine.kt) as a coroutine that BuildersKt.launch launches: the client's
- * log-in with the message and state values, then onDone or the error message. Label 0 makes the
+ * Runs logIn (LoginCoroutine.kt) as a coroutine that BuildersKt.launch launches: the client's
+ * log-in with the e-mail and password, then onDone or the error message. Label 0 makes the
  * call; if it suspends, the resumption lands in label 1 with its outcome.
  */
 package app.login.ui;
@@ -10,20 +10,20 @@ import kotlin.Unit;
 
 import app.login.LoginService;
 
-public final class SaveStateCoroutine extends w3.i_2 implements D3.e_2 {
+public final class LoginCoroutine extends w3.i_2 implements D3.e_2 {
     public int label;
     public final LoginService client;
-    public final V.Y_2 messageState;
-    public final V.Y_2 stateState;
+    public final V.Y_2 emailState;
+    public final V.Y_2 passwordState;
     public final D3.c_2 onDone;
     public final V.Y_2 isLoading;
     public final V.Y_2 errorMessage;
 
-    public SaveStateCoroutine(LoginService client, V.Y_2 messageState, V.Y_2 stateState, D3.c_2 onDone, V.Y_2 isLoading, V.Y_2 errorMessage, u3.d_2 continuation) {
+    public LoginCoroutine(LoginService client, V.Y_2 emailState, V.Y_2 passwordState, D3.c_2 onDone, V.Y_2 isLoading, V.Y_2 errorMessage, u3.d_2 continuation) {
         super(2, continuation);
         this.client = client;
-        this.messageState = messageState;
-        this.stateState = stateState;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
         this.onDone = onDone;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
@@ -31,12 +31,12 @@ public final class SaveStateCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((SaveStateCoroutine) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
+        return ((LoginCoroutine) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
     public final u3.d_2 i(Object value, u3.d_2 continuation) {
-        return new SaveStateCoroutine(this.client, this.messageState, this.stateState, this.onDone, this.isLoading, this.errorMessage, continuation);
+        return new LoginCoroutine(this.client, this.emailState, this.passwordState, this.onDone, this.isLoading, this.errorMessage, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SaveStateCoroutine extends w3.i_2 implements D3.e_2 {
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            Object outcome = SaveStateCoroutineKt.saveState(this.client, this.messageState, this.stateState, this.onDone, this.isLoading, this.errorMessage, this);
+            Object outcome = LoginCoroutineKt.logIn(this.client, this.emailState, this.passwordState, this.onDone, this.isLoading, this.errorMessage, this);
             if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
