@@ -78,7 +78,7 @@ public final class CaseListItems extends E3.k implements D3.g_2 {
             // The click action is rebuilt only when onCaseClick or the case changed or the stored
             // slot equals V.l_2.a.
             if (changed || rememberedValue == V.l_2.a) {
-                rememberedValue = new d4.k(onCaseClickFn, inheritanceCase);
+                rememberedValue = new OpenCaseAction(onCaseClickFn, inheritanceCase);
                 composer.b0(rememberedValue);
             }
             D3.a_2 clickAction = (D3.a_2) rememberedValue;

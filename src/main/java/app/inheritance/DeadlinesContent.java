@@ -79,7 +79,7 @@ public final class DeadlinesContent implements D3.f_2 {
                     // stored slot equals V.l_2.a; it is then stored with b0, so later passes with
                     // the same inputs reuse one instance.
                     if (changed || remembered == V.l_2.a) {
-                        remembered = new app.login.ui.A_2(onOpenFn, 7, deadline);
+                        remembered = new app.login.ui.PassValueAction(onOpenFn, 7, deadline);
                         composer.b0(remembered);
                     }
                     D3.a_2 onClick = (D3.a_2) remembered;

@@ -10,7 +10,7 @@ package app.inheritance;
 
 import com.google.android.gms.internal.ads.v7;
 
-import app.tax.TaxGroups;
+import app.tax.DefaultSteps;
 import app.util.Utils;
 
 import java.util.ArrayList;
@@ -93,10 +93,10 @@ public final class InheritanceCase {
 	 * Each set mask bit swaps one argument for a default: 64 description "", 128 cash false, 256
 	 * transfer true, 512 notarial false, 1024 proof "", 2048 confirmation "", 4096 decision BRAK,
 	 * 8192 reported "", 32768 notes "". With mask 4160 (64+4096) only description and decision are
-	 * replaced. Steps always come from TaxGroups.forKind(rodzaj).
+	 * replaced. Steps always come from DefaultSteps.forKind(rodzaj).
 	 */
 	public InheritanceCase(String uuid, AcquisitionKind rodzaj, String osoba, Relationship pokrewienstwo, String data, long wartosc, String opis, boolean pieniadze, boolean przelew, boolean notarialna, String dowiedzenie, String stwierdzenie, Decision decyzja, String zgloszono, String uwagi, int mask) {
-		this(uuid, rodzaj, osoba, pokrewienstwo, data, wartosc, (mask & 64) != 0 ? "" : opis, (mask & 128) != 0 ? false : pieniadze, (mask & 256) != 0 ? true : przelew, (mask & 512) != 0 ? false : notarialna, (mask & 1024) != 0 ? "" : dowiedzenie, (mask & 2048) != 0 ? "" : stwierdzenie, (mask & 4096) != 0 ? Decision.BRAK : decyzja, (mask & 8192) != 0 ? "" : zgloszono, TaxGroups.forKind(rodzaj), (mask & 32768) != 0 ? "" : uwagi);
+		this(uuid, rodzaj, osoba, pokrewienstwo, data, wartosc, (mask & 64) != 0 ? "" : opis, (mask & 128) != 0 ? false : pieniadze, (mask & 256) != 0 ? true : przelew, (mask & 512) != 0 ? false : notarialna, (mask & 1024) != 0 ? "" : dowiedzenie, (mask & 2048) != 0 ? "" : stwierdzenie, (mask & 4096) != 0 ? Decision.BRAK : decyzja, (mask & 8192) != 0 ? "" : zgloszono, DefaultSteps.forKind(rodzaj), (mask & 32768) != 0 ? "" : uwagi);
 	}
 	/**
 	 * Uses the same bit values, but a set bit keeps the original field and a clear bit takes the

@@ -110,7 +110,7 @@ public final class InheritanceContent implements D3.f_2 {
                         LocalDate instant = date != null ? DeadlineDates.sixMonthsAfter(date) : null;
                         if (instant != null) {
                             // Builds the hourglass icon once and caches it.
-                            u0.e_2 hourglassIcon = e4.d_2.e;
+                            u0.e_2 hourglassIcon = DecisionIcons.hourglass;
                             // The field is static, so the icon built on the first pass outlives
                             // this instance and later passes skip the path building.
                             if (hourglassIcon == null) {
@@ -138,7 +138,7 @@ public final class InheritanceContent implements D3.f_2 {
                                 path.a();
                                 u0.d_2.a(builder, path.l, fill);
                                 hourglassIcon = builder.b();
-                                e4.d_2.e = hourglassIcon;
+                                DecisionIcons.hourglass = hourglassIcon;
                             }
                             // The Polish text gives the deadline, the six-month rule and what
                             // giving no declaration means. The English text gives only the

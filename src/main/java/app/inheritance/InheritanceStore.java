@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import kotlin.collections.CollectionsKt;
 
-import app.tax.TaxGroups;
+import app.tax.DefaultSteps;
 import app.text.Texts;
 
 /**
@@ -41,7 +41,7 @@ public final class InheritanceStore {
 
     public final RecordStore store;
     public final android.content.SharedPreferences prefs;
-    public final l0.f_2 actions;
+    public final StoreActions actions;
 
     public InheritanceStore(Context ctx, AppDependencies deps) {
         // All case data lives in one file, dane.json, inside a spadek directory under
@@ -49,8 +49,8 @@ public final class InheritanceStore {
         File baza = new File(ctx.getFilesDir(), "spadek");
         store = new RecordStore(new File(baza, "dane.json"));
         prefs = ctx.getApplicationContext().getSharedPreferences("spadek", Context.MODE_PRIVATE);
-        // Assigned last, so l0.f_2 receives this only after store and prefs are set.
-        actions = new l0.f_2(this);
+        // Assigned last, so StoreActions receives this only after store and prefs are set.
+        actions = new StoreActions(this);
     }
 
     /** Wczytuje liste spraw z rekordow magazynu. */
@@ -104,7 +104,7 @@ public final class InheritanceStore {
             if (kroki == null) {
                 // The defaults follow the resolved kind, so a record whose kind fell back to
                 // DAROWIZNA also gets DAROWIZNA's default steps.
-                steps = TaxGroups.forKind(rodzaj);
+                steps = DefaultSteps.forKind(rodzaj);
             } else {
                 steps = new ArrayList<>();
                 for (int i = 0; i < kroki.length(); i++) {

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.common.ItemSelectLambda;
 import app.login.ui.StateResetLambda;
-import app.tax.TaxGroups;
+import app.tax.DefaultSteps;
 
 import core.AppDependencies;
 
@@ -105,7 +105,7 @@ public final class CaseStoreTest {
         assertEquals(AcquisitionKind.DAROWIZNA, x.kind);
         assertEquals(Relationship.OBCY, x.kinship);
         assertEquals(Decision.BRAK, x.decision);
-        assertEquals(TaxGroups.forKind(AcquisitionKind.DAROWIZNA), x.steps);
+        assertEquals(DefaultSteps.forKind(AcquisitionKind.DAROWIZNA), x.steps);
         assertTrue(x.isTransfer);
         assertFalse(x.isCash);
         assertEquals("", x.person);
@@ -154,7 +154,7 @@ public final class CaseStoreTest {
         zmienione.set(0, Step.withDone(zmienione.get(0), true));
         zmienione.remove(1);
         new ItemSelectLambda(0, 1, sprawa).e(true);
-        new ItemClickLambda(1, 2, sprawa).a();
+        new RemoveStepAction(1, 2, sprawa).a();
         assertEquals(zmienione, sprawa.getValue().steps);
         store.zapisz(sprawa.getValue());
         assertEquals(sprawa.getValue(), afterRestart().get(0));

@@ -22,8 +22,8 @@ import app.common.ItemSelectLambda;
 import app.inheritance.CommonLambdas;
 import app.inheritance.InheritanceCase;
 import app.inheritance.InheritanceFieldUpdater;
-import app.inheritance.ItemClickLambda;
 import app.inheritance.ItemContainer;
+import app.inheritance.RemoveStepAction;
 import app.inheritance.Step;
 import app.text.Texts;
 
@@ -199,9 +199,9 @@ public final class ContentLambda implements Function3 {
                   Object clickAction = $composer.H();
                   if (clickChanged || clickAction == empty) {
                      // The button handler follows the same reuse rule as the checkbox, but is
-                     // ItemClickLambda with variant 2 for this index; the button's modifier is
+                     // RemoveStepAction with variant 2 for this index; the button's modifier is
                      // built with 32 and its icon comes from CommonLambdas.stepButtonContent.
-                     clickAction = new ItemClickLambda(index, 2, caseState);
+                     clickAction = new RemoveStepAction(index, 2, caseState);
                      $composer.b0(clickAction);
                   }
                   Function0 onClick = (Function0) clickAction;

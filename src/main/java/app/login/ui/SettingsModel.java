@@ -1,6 +1,6 @@
 /*
  * The choices of the settings tab: the language of the texts (selection among options, shown
- * through ShowLabel) and the deadline reminder switch (readFlag, the "przypominaj" preference that
+ * through ChoiceChips) and the deadline reminder switch (readFlag, the "przypominaj" preference that
  * DeadlineNotifier reads). update takes one choice: a language option, or PRZYPOMINAJ /
  * NIE_PRZYPOMINAJ for the switch. Both are kept in the "spadek" preferences and in states, so a
  * change composes the screen again. A chosen language reaches the text helper and the resources.

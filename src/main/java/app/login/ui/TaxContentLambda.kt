@@ -1,7 +1,7 @@
 /*
  * Renders one of three Compose contents, chosen by the kind given at construction, and reads data
  * and extra as different types for each kind. Kind 0 passes a SettingsModel's selection and
- * options to ShowLabel, with extra as the change callback. Kind 1 draws one segmented button per
+ * options to ChoiceChips, with extra as the change callback. Kind 1 draws one segmented button per
  * CaseType inside the caller's row scope. Any other kind shows a CalculationResult as a total, a
  * group and basis line, an optional deadline row and notes. Nothing is kept between calls, so
  * every value is read again on each composition.
@@ -23,7 +23,7 @@ import app.inheritance.CalculationResult
 import app.inheritance.AcquisitionKind as CaseType
 import app.inheritance.InfoText
 import app.inheritance.ItemContainer
-import app.tax.ShowLabel
+import app.tax.ChoiceChips
 import app.text.Texts.formatAmount
 import app.text.Texts.formatDate
 import app.text.Texts.days as formatDays
@@ -55,7 +55,7 @@ internal class TaxContentLambda(
         when (kind) {
             0 -> {
                 val s = data as SettingsModel
-                ShowLabel(
+                ChoiceChips(
                     s.selection,
                     s.options,
                     extra as (String) -> Unit, null

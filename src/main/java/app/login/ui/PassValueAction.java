@@ -6,12 +6,12 @@ package app.login.ui;
 
 import kotlin.Unit;
 
-public final class A_2 implements D3.a_2 {
+public final class PassValueAction implements D3.a_2 {
     public final D3.c_2 callback;
     public final int variant;
     public final Object value;
 
-    public A_2(D3.c_2 callback, int variant, Object value) {
+    public PassValueAction(D3.c_2 callback, int variant, Object value) {
         this.callback = callback;
         this.variant = variant;
         this.value = value;

@@ -11,8 +11,8 @@ import app.text.Texts;
 import java.util.ArrayList;
 
 /** Domyslne kroki sprawy. */
-public final class TaxGroups {
-    private TaxGroups() {
+public final class DefaultSteps {
+    private DefaultSteps() {
     }
 
     public static ArrayList<Step> forKind(AcquisitionKind kind) {

@@ -10,12 +10,12 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-public final class ItemClickLambda implements D3.a_2 {
+public final class RemoveStepAction implements D3.a_2 {
     public final int index;
     public final int variant;
     public final MutableState state;
 
-    public ItemClickLambda(int index, int variant, MutableState state) {
+    public RemoveStepAction(int index, int variant, MutableState state) {
         this.index = index;
         this.variant = variant;
         this.state = state;

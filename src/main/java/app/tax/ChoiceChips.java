@@ -10,8 +10,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ShowLabel {
-    public ShowLabel(String selection, List<String> options, Function1<String, Unit> onChange, Object modifier) {
+public final class ChoiceChips {
+    public ChoiceChips(String selection, List<String> options, Function1<String, Unit> onChange, Object modifier) {
         V.p_2 composer = V.p_2.composing();
         composer.V();
         V.d_2.S(F0.j_2.f, composer, A.r0_2.b(A.m_2.g(8), h0.b_2.v, composer, 48));
