@@ -387,7 +387,7 @@ public final class CaseDetailsContent implements D3.f_2 {
                     composer.p(false);
                     // The total is recomputed on each render from the current case and
                     // earlierCases. A result of 0 or less shows no note. A positive result is
-                    // formatted with Texts.formatMoney into both language texts.
+                    // formatted with Texts.formatAmount into both language texts.
                     long earlierTotal = TaxCalculations.earlierAcquisitions((InheritanceCase) mutableState.getValue(), this.earlierCases);
                     if (earlierTotal > 0) {
                         K3_2.b(Texts.localized("Wcześniejsze nabycia od tej osoby w 5 latach: " + Texts.formatAmount(earlierTotal) + " — wliczone do wyliczenia.", "Earlier within 5 years: " + Texts.formatAmount(earlierTotal)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composer.k(S3_2.a)).l, composer, 0, 0, 65534);

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import app.icons.AppIcons;
 import app.tax.TaxCalculations;
 import app.text.Texts;
 
@@ -89,9 +90,9 @@ public final class CaseItemRow implements D3.f_2 {
         F0.h setModifier = F0.j_2.d;
         V.d_2.S(setModifier, composer, rowModifier);
         v0_2 rowScope = v0_2.a;
-        // The icon follows the case kind: SPADEK uses Z2.a_2.H(), every other kind uses
-        // e4.l_2.x().
-        I1_2.a(inheritanceCase.kind == AcquisitionKind.SPADEK ? Z2.a_2.H() : e4.l_2.x(), null, null, ((S.W_2) composer.k(S.Y_2.a)).a, composer, 48, 4);
+        // The icon follows the case kind: SPADEK uses AppIcons.home(), every other kind uses
+        // AppIcons.gift().
+        I1_2.a(inheritanceCase.kind == AcquisitionKind.SPADEK ? AppIcons.home() : AppIcons.gift(), null, null, ((S.W_2) composer.k(S.Y_2.a)).a, composer, 48, 4);
         h0.o_2 textColumn = androidx.compose.foundation.layout.a_2.l(rowScope.a(modifier, true), 10, 0.0F, 0.0F, 0.0F, 14);
         A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
         int columnHash = composer.P;

@@ -11,6 +11,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import app.tax.TaxCalculations;
+
 public final class CaseListItems extends E3.k implements D3.g_2 {
     public final List cases;
     public final List people;
@@ -44,7 +46,7 @@ public final class CaseListItems extends E3.k implements D3.g_2 {
             // index must lie within cases, because the list is read directly with get.
             InheritanceCase inheritanceCase = (InheritanceCase) cases.get(index);
             composer.R(-1181440505);
-            TaxSummary taxInfo = e4.l_2.M(inheritanceCase, people);
+            TaxSummary taxInfo = TaxCalculations.summary(inheritanceCase, people);
             List steps = inheritanceCase.steps;
             // number of finished steps
             int done = 0;

@@ -96,7 +96,7 @@ public final class CasesTab implements D3.c_2, D3.f_2 {
         switch (this.kind) {
             case 0: {
                 LazyListScope scope = (LazyListScope) arg;
-                List deadlines = e4.l_2.H(ReminderStore.deadlines((List<InheritanceCase>) this.cases));
+                List deadlines = ReminderStore.nearestFirst(ReminderStore.deadlines((List<InheritanceCase>) this.cases));
                 if (!deadlines.isEmpty()) {
                     scope.item(null, null, new DeadlinesContent(deadlines, LocalDate.now(), new CasesTab(2, null, null, this.selection, null, null, null, null), 1));
                 }

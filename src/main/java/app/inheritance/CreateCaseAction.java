@@ -1,5 +1,5 @@
 /*
- * With kind 0 it saves a new case under an id from Z2.a_2.T(), using DAROWIZNA, DZIECKO, today's
+ * With kind 0 it saves a new case under an id from UUID.randomUUID().toString(), using DAROWIZNA, DZIECKO, today's
  * date and value 0, and then puts that id into state. With any other kind it inserts the sample
  * cases and sets state to "sprawy". Saving comes before the state write, so if zapisz throws,
  * state is left unchanged.
@@ -7,6 +7,7 @@
 package app.inheritance;
 
 import java.time.LocalDate;
+import java.util.UUID;
 
 import kotlin.Unit;
 
@@ -26,7 +27,7 @@ public final class CreateCaseAction implements D3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                String uuid = Z2.a_2.T();
+                String uuid = UUID.randomUUID().toString();
                 this.store.zapisz(new InheritanceCase(uuid, AcquisitionKind.DAROWIZNA, "", Relationship.DZIECKO, LocalDate.now().toString(), 0L, null, false, false, false, null, null, null, null, null, 65472));
                 this.state.setValue(uuid);
                 return Unit.INSTANCE;

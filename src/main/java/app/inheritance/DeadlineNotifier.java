@@ -61,7 +61,7 @@ public abstract class DeadlineNotifier {
       // A null stored day is treated like an empty string. It never equals an ISO date such as
       // today's, so the check proceeds.
       if (!(lastDay == null ? "" : lastDay).equals(date.toString())) {
-        Iterable deadlines = e4.l_2.H(ReminderStore.deadlines((Map) ((Q3.G_2) store.source.p).getValue()));
+        Iterable deadlines = ReminderStore.nearestFirst(ReminderStore.deadlines((Map) ((Q3.G_2) store.source.p).getValue()));
         ArrayList<String> list = new ArrayList<>();
         for (Deadline deadline : (Iterable<Deadline>) deadlines) {
           // Days from today to the deadline. Past deadlines give negative counts and never produce

@@ -11,6 +11,7 @@ import S.K3_2;
 
 import kotlin.Unit;
 
+import app.icons.AppIcons;
 import app.text.Texts;
 
 public final class InfoText implements D3.e_2 {
@@ -55,9 +56,9 @@ public final class InfoText implements D3.e_2 {
                     return Unit.INSTANCE;
                 }
                 AcquisitionKind caseType = AcquisitionKind.SPADEK;
-                // Same icon rule as the case rows: Z2.a_2.H() for SPADEK, e4.l_2.x() for any other
+                // Same icon rule as the case rows: AppIcons.home() for SPADEK, AppIcons.gift() for any other
                 // type.
-                I1_2.a(this.acquisitionKind == caseType ? Z2.a_2.H() : e4.l_2.x(), null, null, 0L, composer, 48, 12);
+                I1_2.a(this.acquisitionKind == caseType ? AppIcons.home() : AppIcons.gift(), null, null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             }
             default: {

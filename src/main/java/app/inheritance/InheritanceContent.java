@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import app.icons.AppIcons;
 import app.text.Texts;
 
 /** Composable content of the inheritance screen; {@code kind} selects which part is drawn. */
@@ -150,9 +151,9 @@ public final class InheritanceContent implements D3.f_2 {
                     // drawn, so the two calls stay paired.
                     composer.p(false);
                     // Checked separately from the BRAK block. ODRZUCENIE shows a row with the
-                    // e4.l_2.w() icon saying the children inherit and must decide too.
+                    // AppIcons.info() icon saying the children inherit and must decide too.
                     if (((InheritanceCase) mutableState.getValue()).decision == Decision.ODRZUCENIE) {
-                        ItemContainer.InfoRow(e4.l_2.w(), Texts.localized("Po odrzuceniu spadek przechodzi na Twoje dzieci \u2014 one (lub rodzice za ma\u0142oletnich) te\u017c musz\u0105 zdecydowa\u0107 w 6 miesi\u0119cy.", "Your children inherit \u2014 they must decide too."), ItemContainer.defaultModifier, composer, 384);
+                        ItemContainer.InfoRow(AppIcons.info(), Texts.localized("Po odrzuceniu spadek przechodzi na Twoje dzieci \u2014 one (lub rodzice za ma\u0142oletnich) te\u017c musz\u0105 zdecydowa\u0107 w 6 miesi\u0119cy.", "Your children inherit \u2014 they must decide too."), ItemContainer.defaultModifier, composer, 384);
                     }
                 } else {
                     composer.M();

@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -200,7 +201,7 @@ public final class InheritanceStore {
         LocalDate dzis = LocalDate.now();
         LocalDate termin1 = DeadlineDates.twentyDaysBefore(DeadlineDates.twoDaysBefore(dzis));
         InheritanceCase decyzja = new InheritanceCase(
-                Z2.a_2.T(), AcquisitionKind.SPADEK, "Barbara Nowak", Relationship.RODZIC,
+                UUID.randomUUID().toString(), AcquisitionKind.SPADEK, "Barbara Nowak", Relationship.RODZIC,
                 termin1.toString(), 21000000L,
                 Texts.localized("1/2 mieszkania w Radomiu + oszczędności",
                         "1/2 of a flat + savings"),
@@ -224,7 +225,7 @@ public final class InheritanceStore {
 
         // Darowizna od dziadka: kazdy krok zaznaczony.
         InheritanceCase domkniete = new InheritanceCase(
-                Z2.a_2.T(), AcquisitionKind.DAROWIZNA, "Henryk Nowak", Relationship.DZIADEK,
+                UUID.randomUUID().toString(), AcquisitionKind.DAROWIZNA, "Henryk Nowak", Relationship.DZIADEK,
                 DeadlineDates.fourteenMonthsBefore(dzis).toString(), 5000000L,
                 Texts.localized("Pieniądze na wkład własny",
                         "Money for a deposit"),
@@ -238,7 +239,7 @@ public final class InheritanceStore {
                 null, null, krokiDomkniete, null, 49151));
 
         InheritanceCase rozgrzebane = new InheritanceCase(
-                Z2.a_2.T(), AcquisitionKind.DAROWIZNA, "Marek Kowalski", Relationship.WUJ_CIOTKA,
+                UUID.randomUUID().toString(), AcquisitionKind.DAROWIZNA, "Marek Kowalski", Relationship.WUJ_CIOTKA,
                 DeadlineDates.eightMonthsBefore(dzis).toString(), 1500000L,
                 Texts.localized("Pieniądze na studia",
                         "Money for studies"),
@@ -251,7 +252,7 @@ public final class InheritanceStore {
                 null, null, krokiRozgrzebane, null, 49151));
 
         InheritanceCase samochod = new InheritanceCase(
-                Z2.a_2.T(), AcquisitionKind.DAROWIZNA, "Marek Kowalski", Relationship.WUJ_CIOTKA,
+                UUID.randomUUID().toString(), AcquisitionKind.DAROWIZNA, "Marek Kowalski", Relationship.WUJ_CIOTKA,
                 DeadlineDates.twentyFourDaysBefore(dzis).toString(), 3000000L,
                 Texts.localized("Samochód (Toyota Corolla)",
                         "Car"),
@@ -260,7 +261,7 @@ public final class InheritanceStore {
         store.zapisz(samochod);
 
         InheritanceCase tesciowie = new InheritanceCase(
-                Z2.a_2.T(), AcquisitionKind.DAROWIZNA,
+                UUID.randomUUID().toString(), AcquisitionKind.DAROWIZNA,
                 "Jadwiga i Stefan Wiśniewscy", Relationship.TESCIOWIE,
                 DeadlineDates.threeMonthsBefore(dzis).toString(), 4000000L,
                 Texts.localized("Pieniądze na remont",

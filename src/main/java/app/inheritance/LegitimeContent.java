@@ -14,6 +14,7 @@ import S.S3_2;
 
 import android.content.Context;
 
+import app.icons.AppIcons;
 import app.login.ui.LegitimeCallback;
 import app.text.Texts;
 
@@ -64,7 +65,7 @@ public final class LegitimeContent implements D3.f_2 {
       // gives no suffix.
       K3_2.b(
           Texts.localized(new StringBuilder().append(Texts.amount(this.estate.basis)).append(" \u00d7 ").append(Texts.formatShare(this.share)).append(" \u00d7 ").append(((Boolean) this.twoThirds.getValue()).booleanValue() ? "2/3" : "1/2").append(" = ").append(Texts.formatAmount(this.estate.legitime)).toString(), Texts.amount(this.estate.basis) + " \u00d7 " + Texts.formatShare(this.share) + " \u00d7 " + (((Boolean) this.twoThirds.getValue()).booleanValue() ? "2/3" : "1/2")) + (this.estate.received > 0L ? Texts.localized(" \u2212 otrzymane " + Texts.formatAmount(this.estate.received), " \u2212 received " + Texts.formatAmount(this.estate.received)) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3_2) composerImpl.k(S3_2.a)).l, composerImpl, 0, 0, 65534);
-      Hints.hint(e4.l_2.w(), Texts.localized("Roszczenie przedawnia si\u0119 po 5 latach od og\u0142oszenia testamentu. Wyliczenie uproszczone \u2014 nie jest porad\u0105 prawn\u0105.", "5-year limitation. Simplified estimate."), ((S.W_2) composerImpl.k(S.Y_2.a)).s, composerImpl, 0);
+      Hints.hint(AppIcons.info(), Texts.localized("Roszczenie przedawnia si\u0119 po 5 latach od og\u0142oszenia testamentu. Wyliczenie uproszczone \u2014 nie jest porad\u0105 prawn\u0105.", "5-year limitation. Simplified estimate."), ((S.W_2) composerImpl.k(S.Y_2.a)).s, composerImpl, 0);
       composerImpl.R(822868342);
       // Bitwise OR rather than || makes all three change checks run on every composition, so none
       // is skipped when an earlier one already reports a change.

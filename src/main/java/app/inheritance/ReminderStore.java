@@ -53,4 +53,11 @@ public final class ReminderStore {
         }
         return terminy;
     }
+
+    /** Terminy od najblizszego. */
+    public static List nearestFirst(List terminy) {
+        ArrayList lista = new ArrayList(terminy);
+        lista.sort(new SortComparator(0));
+        return lista;
+    }
 }

@@ -8,6 +8,7 @@ package app.inheritance;
 import app.text.Texts;
 
 import java.time.LocalDate;
+import java.util.UUID;
 
 import kotlin.Unit;
 
@@ -45,7 +46,7 @@ public final class SaveCaseAction implements D3.a_2 {
     public final Object a() {
         // The same id is stored in the case and later handed to onCreated, so the caller gets the
         // id of the record it just saved.
-        String id = Z2.a_2.T();
+        String id = UUID.randomUUID().toString();
         // unparsable amounts count as zero
         Long amount = Texts.parseAmount((String) amountState$delegate.getValue());
         Long earlierGifts = Texts.parseAmount((String) earlierGiftsState$delegate.getValue());

@@ -26,7 +26,9 @@ import V.i0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.icons.AppIcons;
 import app.login.ui.ContextListAction;
 import app.login.ui.NavItem;
 import app.login.ui.NavScaffold;
@@ -185,7 +187,7 @@ public final class TaxScreenContent implements D3.f_2 {
                         K2_2.j(createActionFn, null, false, null, null, null, null, null, null, SettingsButtonContent.secondary, composer, 805306368, 510);
                     }
                     composer.p(false);
-                    // Lang.pick chooses between the Polish and the English wording; both say the
+                    // Texts.localized chooses between the Polish and the English wording; both say the
                     // figures are estimates and not legal or tax advice.
                     String disclaimer = Texts.localized("Aplikacja liczy orientacyjnie wg ustawy o podatku od spadków i darowizn i Kodeksu cywilnego. Nie jest poradą prawną ani podatkową.", "Estimates only — not legal or tax advice.");
                     // The text style is the l entry of the R3_2 read through S3_2.a, and the
@@ -376,11 +378,11 @@ public final class TaxScreenContent implements D3.f_2 {
                         G3.a_2.p = balanceIcon;
                     }
                     NavItem legitimeItem = new NavItem("zachowek", legitimeLabel, balanceIcon);
-                    // The settings label comes from Z2.a_2.Y rather than Lang.pick; the same call
+                    // The settings label comes from stringResource rather than Texts.localized; the same call
                     // later supplies the settings title.
-                    String settingsLabel = Z2.a_2.Y(2131558594, composer2);
-                    u0.e_2 settingsIcon = Z2.a_2.g;
-                    // Built once and cached in the static Z2.a_2.g.
+                    String settingsLabel = StringResources_androidKt.stringResource(2131558594, composer2);
+                    u0.e_2 settingsIcon = AppIcons.settings;
+                    // Built once and cached in the static AppIcons.settings.
                     if (settingsIcon == null) {
                         u0.d_2 builder = new u0.d_2("Outlined.Settings", false);
                         long color = o0.t_2.b;
@@ -496,7 +498,7 @@ public final class TaxScreenContent implements D3.f_2 {
                         path.a();
                         u0.d_2.a(builder, path.l, fill);
                         settingsIcon = builder.b();
-                        Z2.a_2.g = settingsIcon;
+                        AppIcons.settings = settingsIcon;
                     }
                     NavItem settingsItem = new NavItem("ustawienia", settingsLabel, settingsIcon);
                     // List order sets the tab order: tax, cases, legitime, settings.
@@ -529,7 +531,7 @@ public final class TaxScreenContent implements D3.f_2 {
                             title = Texts.localized("Darowizny i spadki", "Cases");
                             break;
                         case "ustawienia":
-                            title = Z2.a_2.Y(2131558594, composer2);
+                            title = StringResources_androidKt.stringResource(2131558594, composer2);
                             break;
                         case "zachowek":
                             title = Texts.localized("Kalkulator zachowku", "Legitime");

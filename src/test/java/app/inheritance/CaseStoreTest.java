@@ -172,7 +172,7 @@ public final class CaseStoreTest {
 
         ReminderStore przyp = new ReminderStore(ctx, new m4.k("spadek", null));
         assertSame(store.store.records, przyp.source.p);
-        List terminy = e4.l_2.H(ReminderStore.deadlines((Map) przyp.source.p.getValue()));
+        List terminy = ReminderStore.nearestFirst(ReminderStore.deadlines((Map) przyp.source.p.getValue()));
         assertEquals(2, terminy.size());
         Deadline decyzja = (Deadline) terminy.get(0);
         assertEquals(dzis.minusMonths(6).plusMonths(6), decyzja.date);

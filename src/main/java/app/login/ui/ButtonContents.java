@@ -12,6 +12,8 @@ import app.text.Texts;
 
 import kotlin.Unit;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 public final class ButtonContents implements D3.f_2 {
     public static final d0.a_2 loginLabel = new d0.a_2(-1513264171, new ButtonContents(0));
     public static final d0.a_2 remindLabel = new d0.a_2(-1513264170, new ButtonContents(1));
@@ -31,10 +33,10 @@ public final class ButtonContents implements D3.f_2 {
         String text;
         switch (this.variant) {
             case 0:
-                text = Z2.a_2.Y(2131558545, (V.p_2) composerArg);
+                text = StringResources_androidKt.stringResource(2131558545, (V.p_2) composerArg);
                 break;
             case 1:
-                text = Z2.a_2.Y(2131558542, (V.p_2) composerArg);
+                text = StringResources_androidKt.stringResource(2131558542, (V.p_2) composerArg);
                 break;
             case 2:
                 text = Texts.localized("Mam już konto", "I have an account");

@@ -17,6 +17,7 @@ import S.S3_2;
 import S.w2_2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.common.ItemSelectLambda;
 import app.inheritance.CommonLambdas;
@@ -98,9 +99,9 @@ public final class ContentLambda implements Function3 {
                      throw new D1.m_2();
                }
 
-               // The chosen id is looked up through Z2.a_2.Y with the composer, and the resulting
+               // The chosen id is looked up through stringResource with the composer, and the resulting
                // string goes to K3_2.b with every other argument left at null or zero.
-               K3_2.b(Z2.a_2.Y(textId, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+               K3_2.b(StringResources_androidKt.stringResource(textId, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             } else {
                $composer.M();
             }

@@ -18,7 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
-import app.icons.ResourceIds
+import app.icons.AppIcons
 import app.inheritance.CalculationResult
 import app.inheritance.AcquisitionKind as CaseType
 import app.inheritance.InfoText
@@ -150,7 +150,7 @@ internal class TaxContentLambda(
                 // One note row is drawn per entry, in list order, and an empty list draws nothing.
                 for (note in calc.notes) {
                     ItemContainer.note(
-                        ResourceIds.notes(),
+                        AppIcons.info(),
                         note,
                         MaterialTheme.colorScheme.onSurfaceVariant
                     )
