@@ -42,7 +42,7 @@ public abstract class i_2 extends ContinuationImpl implements u3.d_2 {
     }
 
     private static Object scope(Object receiver) {
-        return receiver instanceof CoroutineScope && !(receiver instanceof N3.w_2)
+        return receiver instanceof CoroutineScope && !(receiver instanceof S3.d_2)
                 ? new S3.d_2(((CoroutineScope) receiver).getCoroutineContext()) : receiver;
     }
 }

@@ -27,7 +27,7 @@ public final class AppInitCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((AppInitCoroutine) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
+        return ((AppInitCoroutine) this.i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override

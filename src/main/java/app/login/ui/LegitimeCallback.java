@@ -19,8 +19,6 @@ import app.inheritance.PdfWriter;
 import app.login.LoginService;
 import app.text.Texts;
 
-import java.util.List;
-
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -125,7 +123,6 @@ public final class LegitimeCallback implements D3.a_2 {
                 BuildersKt.launch((S3.d_2) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemindCoroutine((LoginService) payload, (V.Y_2) input, (D3.c_2) callback, (Context) inputFour, (V.Y_2) inputTwo, (V.Y_2) inputThree, null));
                 return Unit.INSTANCE;
             case 2:
-                List list = ScreenItems.items;
                 Context context = (Context) scope;
                 String subject = (String) payload;
                 String text = (String) input;

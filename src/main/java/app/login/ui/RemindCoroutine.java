@@ -33,7 +33,7 @@ public final class RemindCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((RemindCoroutine) this.i((N3.w_2) scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
+        return ((RemindCoroutine) this.i(scope, (u3.d_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
