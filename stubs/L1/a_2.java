@@ -1,6 +1,6 @@
 /*
  * Stand-in for shared helpers under this short name: a folds a string into a data-class hash, b closes one
- * remember group and opens the next, e and q join three strings.
+ * remember group and opens the next.
  */
 package L1;
 
@@ -18,13 +18,5 @@ public final class a_2 {
         composer.p(isNode);
         composer.R(key);
         return composer.H();
-    }
-
-    public static String q(String first, String second, String third) {
-        return first + second + third;
-    }
-
-    public static String e(String first, String second, String third) {
-        return q(first, second, third);
     }
 }

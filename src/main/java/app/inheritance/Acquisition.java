@@ -6,7 +6,7 @@
  */
 package app.inheritance;
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Utils;
 
 import java.time.LocalDate;
 
@@ -87,7 +87,7 @@ public final class Acquisition {
     // Seeds the hash with kind and kinship, e.g. kind hash k and kinship hash p give (p + 31k) ×
     // 31.
     int hashCode = (this.kinship.hashCode() + (this.kind.hashCode() * 31)) * 31;
-    int i = v7.i(v7.i(v7.i(v7.h(v7.h(hashCode, 31, this.value), 31, this.previousValue), 31, this.cash), 31, this.transfer), 31, this.notarial);
+    int i = Utils.combine(Utils.combine(Utils.combine(Utils.combine(Utils.combine(hashCode, 31, this.value), 31, this.previousValue), 31, this.cash), 31, this.transfer), 31, this.notarial);
     // date is hashed without a null check, unlike attestDate below. A null date makes hashCode
     // throw, even though equals accepts it.
     int hashCode2 = this.date.hashCode();

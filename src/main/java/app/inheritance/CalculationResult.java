@@ -7,7 +7,7 @@
  */
 package app.inheritance;
 
-import com.google.android.gms.internal.ads.v7;
+import app.util.Utils;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public final class CalculationResult {
     }
 
     @Override public int hashCode() {
-        int result = L1.a_2.a(v7.i(v7.h(v7.h(v7.h(v7.h(v7.h(v7.h(v7.i(this.group.hashCode() * 31, 31, this.zeroed), 31, this.total), 31, this.basis), 31, this.tax), 31, this.previousTax), 31, this.toPay), 31, this.withoutNotice), 31, this.notified), 31, this.form);
+        int result = L1.a_2.a(Utils.combine(Utils.combine(Utils.combine(Utils.combine(Utils.combine(Utils.combine(Utils.combine(Utils.combine(this.group.hashCode() * 31, 31, this.zeroed), 31, this.total), 31, this.basis), 31, this.tax), 31, this.previousTax), 31, this.toPay), 31, this.withoutNotice), 31, this.notified), 31, this.form);
         LocalDate localDate = this.deadline;
         return this.notes.hashCode() + ((result + (localDate == null ? 0 : localDate.hashCode())) * 31);
     }

@@ -4,7 +4,7 @@
  */
 package app.inheritance;
 
-import app.hash.Hashing;
+import app.util.Utils;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -37,10 +37,10 @@ public final class FamilyStatus {
 	@Override
 	public final int hashCode() {
 		// Starts from the spouse flag times 31, folds in children then parents through
-		// Hashing.combine, and adds siblings last.
+		// Utils.combine, and adds siblings last.
 		int i = Boolean.hashCode(this.spouse) * 31;
-		int withChildren = Hashing.combine(this.children, i, 31);
-		int withParents = Hashing.combine(this.parents, withChildren, 31);
+		int withChildren = Utils.combine(i, 31, this.children);
+		int withParents = Utils.combine(withChildren, 31, this.parents);
 		return Integer.hashCode(this.siblings) + withParents;
 	}
 	@NotNull

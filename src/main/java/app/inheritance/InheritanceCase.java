@@ -8,8 +8,6 @@
  */
 package app.inheritance;
 
-import com.google.android.gms.internal.ads.v7;
-
 import app.tax.DefaultSteps;
 import app.util.Utils;
 
@@ -162,11 +160,11 @@ public final class InheritanceCase {
 	}
 	@Override
 	public final int hashCode() {
-		// Folds the fields in the order equals compares them, through Utils.combine and v7 calls
+		// Folds the fields in the order equals compares them, through Utils.combine
 		// with multiplier 31, adding the notes hash last without a further multiply.
 		int hashCode = this.uuid.hashCode() * 31;
 		int combine = Utils.combine((this.kind.hashCode() + hashCode) * 31, 31, this.person);
-		int combine2 = Utils.combine(Utils.combine(v7.i(v7.i(v7.i(Utils.combine(v7.h(Utils.combine((this.kinship.hashCode() + combine) * 31, 31, this.date), 31, this.value), 31, this.description), 31, this.isCash), 31, this.isTransfer), 31, this.isNotarial), 31, this.proof), 31, this.confirmation);
+		int combine2 = Utils.combine(Utils.combine(Utils.combine(Utils.combine(Utils.combine(Utils.combine(Utils.combine(Utils.combine((this.kinship.hashCode() + combine) * 31, 31, this.date), 31, this.value), 31, this.description), 31, this.isCash), 31, this.isTransfer), 31, this.isNotarial), 31, this.proof), 31, this.confirmation);
 		int combine3 = Utils.combine((this.decision.hashCode() + combine2) * 31, 31, this.reported);
 		int i = (this.steps.hashCode() + combine3) * 31;
 		return this.notes.hashCode() + i;

@@ -8,8 +8,6 @@ package app.inheritance;
 
 import app.util.Utils;
 
-import com.google.android.gms.internal.ads.v7;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -62,7 +60,7 @@ public final class SyncRecord {
 		// Fields are folded in the order equals checks them, multiplying by 31 at each step, with
 		// the deleted flag's hash added last.
 		int combine = Utils.combine(Utils.combine(Utils.combine(this.uuid.hashCode() * 31, 31, this.type), 31, this.group), 31, this.location);
-		int h = v7.h((this.data.hashCode() + combine) * 31, 31, this.modifiedAt);
+		int h = Utils.combine((this.data.hashCode() + combine) * 31, 31, this.modifiedAt);
 		return Boolean.hashCode(this.deleted) + h;
 	}
 	@NotNull

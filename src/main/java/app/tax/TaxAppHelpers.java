@@ -1446,8 +1446,8 @@ public abstract class TaxAppHelpers {
                 }
                 // The note quotes tax, the full combined amount, even when taxDue in the result is
                 // 0.
-                list.add(Texts.localized(L1.a_2.q("Bez zg\u0142oszenia w terminie podatek liczy si\u0119 jak dla grupy I: ",
-                        Texts.formatAmount(tax), "."), "Without filing: tax as group I: " + Texts.formatAmount(tax) + "."));
+                list.add(Texts.localized("Bez zg\u0142oszenia w terminie podatek liczy si\u0119 jak dla grupy I: "
+                        + Texts.formatAmount(tax) + ".", "Without filing: tax as group I: " + Texts.formatAmount(tax) + "."));
             }
             // Filing is required above freeAmount unless the acquisition is a gift made by
             // notarial deed.

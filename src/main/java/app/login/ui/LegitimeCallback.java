@@ -185,7 +185,7 @@ public final class LegitimeCallback implements D3.a_2 {
                 // empty.
                 int children = familyStatus.children;
                 // Parents and siblings are listed only when there are no children
-                Pair family = new Pair(familyLabel, L1.a_2.e(spouse, Texts.localized("dzieci: " + children, "children: " + children), children != 0 ? none : Texts.localized(", rodzice: " + familyStatus.parents + ", rodzeństwo: " + familyStatus.siblings, "")));
+                Pair family = new Pair(familyLabel, spouse + Texts.localized("dzieci: " + children, "children: " + children) + (children != 0 ? none : Texts.localized(", rodzice: " + familyStatus.parents + ", rodzeństwo: " + familyStatus.siblings, "")));
                 rows[1] = family;
                 rows[2] = new Pair(Texts.localized("Aktywa spadku", "Assets"), Texts.formatAmount(assets));
                 rows[3] = new Pair(Texts.localized("Długi", "Debts"), Texts.formatAmount(debts));

@@ -1,6 +1,5 @@
 /*
- * Stand-in for a shared helper class of the libraries: p sets a node's compound key hash, h and i
- * fold a long / a boolean into a data-class hash.
+ * Stand-in for a shared helper class of the libraries: p sets a node's compound key hash.
  */
 package com.google.android.gms.internal.ads;
 
@@ -12,15 +11,5 @@ public final class v7 {
     public static void p(int hash, V.p_2 composer, int unused, F0.h setter) {
         composer.b0(Integer.valueOf(hash));
         V.d_2.S(setter, composer, Integer.valueOf(hash));
-    }
-
-    /** (hash + Long.hashCode(value)) * factor: one step of a data class's hashCode. */
-    public static int h(int hash, int factor, long value) {
-        return (hash + Long.hashCode(value)) * factor;
-    }
-
-    /** (hash + Boolean.hashCode(value)) * factor: one step of a data class's hashCode. */
-    public static int i(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
     }
 }
