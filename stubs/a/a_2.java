@@ -41,7 +41,7 @@ public final class a_2 {
     }
 
     /** The app's record source of that name (its records are opened with a Context by ReminderStore). */
-    public static m4.k E(String name) {
-        return new m4.k(name, null);
+    public static storage.RecordSource E(String name) {
+        return new storage.RecordSource(name, null);
     }
 }

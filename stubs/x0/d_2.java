@@ -13,7 +13,7 @@ public final class d_2 {
     }
 
     /** Shows which record source is meant, by its name. */
-    public static void b(m4.k source, Object modifier, Object style, Object color, Object onClick, V.p_2 composer, int changed) {
+    public static void b(storage.RecordSource source, Object modifier, Object style, Object color, Object onClick, V.p_2 composer, int changed) {
         composer.text(source.nazwa);
     }
 }

@@ -51,14 +51,14 @@ public final class RecordStore {
      * The records of files/<nazwa>/dane.json under ctx's files dir: those of the store already open
      * for that file (the app's InheritanceStore), else of a store opened now from the file.
      */
-    public static m4.k open(Context ctx, String nazwa) {
+    public static RecordSource open(Context ctx, String nazwa) {
         File plik = new File(new File(ctx.getFilesDir(), nazwa), "dane.json");
         RecordStore store;
         synchronized (OTWARTE) {
             store = OTWARTE.get(plik.getAbsolutePath());
         }
         if (store == null) store = new RecordStore(plik);
-        return new m4.k(nazwa, store.records);
+        return new RecordSource(nazwa, store.records);
     }
 
     /** Zapisuje rekordy na dysk; wyjatek zapisu trafia do wolajacego, a plik zostaje stary. */

@@ -48,7 +48,7 @@ public abstract class DeadlineNotifier {
     Intrinsics.checkNotNullParameter(ctx, "ctx");
     String string = ctx.getString(2131558561);
     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-    m4.k source = a.a_2.E(string);
+    storage.RecordSource source = a.a_2.E(string);
     ReminderStore store = new ReminderStore(ctx, source);
     LocalDate date = LocalDate.now();
     SharedPreferences prefs = store.prefs;
@@ -61,7 +61,7 @@ public abstract class DeadlineNotifier {
       // A null stored day is treated like an empty string. It never equals an ISO date such as
       // today's, so the check proceeds.
       if (!(lastDay == null ? "" : lastDay).equals(date.toString())) {
-        Iterable deadlines = ReminderStore.nearestFirst(ReminderStore.deadlines((Map) ((Q3.G_2) store.source.p).getValue()));
+        Iterable deadlines = ReminderStore.nearestFirst(ReminderStore.deadlines((Map) store.source.records.getValue()));
         ArrayList<String> list = new ArrayList<>();
         for (Deadline deadline : (Iterable<Deadline>) deadlines) {
           // Days from today to the deadline. Past deadlines give negative counts and never produce

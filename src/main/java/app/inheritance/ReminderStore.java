@@ -20,14 +20,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import storage.RecordSource;
 import storage.RecordStore;
 
 /** Przypomnienia o terminach: ustawienia i rekordy spraw. */
 public final class ReminderStore {
     public final SharedPreferences prefs;
-    public final m4.k source;
+    public final RecordSource source;
 
-    public ReminderStore(Context ctx, m4.k source) {
+    public ReminderStore(Context ctx, RecordSource source) {
         this.prefs = ctx.getApplicationContext().getSharedPreferences("spadek", Context.MODE_PRIVATE);
         this.source = RecordStore.open(ctx, source.nazwa);
     }

@@ -1,6 +1,6 @@
 /*
  * Small lambdas that each draw one value held in source, with kind telling how to cast it. Kind 0
- * shows a Decision label, kind 1 a LabeledOption label, kind 2 passes an m4.k to x0.d_2.b, and any
+ * shows a Decision label, kind 1 a LabeledOption label, kind 2 passes a RecordSource to x0.d_2.b, and any
  * other kind shows an Account summary. If kind does not match the stored object, the cast throws
  * ClassCastException when the lambda draws. Every branch calls composer.M() and draws nothing when
  * the change bits equal 2 and composer.y() returns true.
@@ -51,7 +51,7 @@ public final class SectionContent implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    x0.d_2.b((m4.k) this.source, null, null, null, null, composer, 8);
+                    x0.d_2.b((storage.RecordSource) this.source, null, null, null, null, composer, 8);
                 }
                 return Unit.INSTANCE;
             }

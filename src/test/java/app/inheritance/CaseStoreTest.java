@@ -170,9 +170,9 @@ public final class CaseStoreTest {
         store.zapisz(new InheritanceCase("spadek", AcquisitionKind.SPADEK, "Anna", Relationship.RODZENSTWO,
                 dzis.minusMonths(6).toString(), 100L, null, false, true, false, null, null, null, null, null, 65472));
 
-        ReminderStore przyp = new ReminderStore(ctx, new m4.k("spadek", null));
-        assertSame(store.store.records, przyp.source.p);
-        List terminy = ReminderStore.nearestFirst(ReminderStore.deadlines((Map) przyp.source.p.getValue()));
+        ReminderStore przyp = new ReminderStore(ctx, new storage.RecordSource("spadek", null));
+        assertSame(store.store.records, przyp.source.records);
+        List terminy = ReminderStore.nearestFirst(ReminderStore.deadlines((Map) przyp.source.records.getValue()));
         assertEquals(2, terminy.size());
         Deadline decyzja = (Deadline) terminy.get(0);
         assertEquals(dzis.minusMonths(6).plusMonths(6), decyzja.date);
