@@ -1,7 +1,7 @@
 /*
  * Small lambdas that each draw one value held in source, with kind telling how to cast it. Kind 0
- * shows a Decision label, kind 1 a LabeledOption label, kind 2 passes a RecordSource to x0.d_2.b, and any
- * other kind shows an Account summary. If kind does not match the stored object, the cast throws
+ * shows a Decision label, kind 1 a LabeledOption label, kind 2 passes a RecordSource to x0.d_2.b,
+ * and any other kind shows an Account summary. If kind does not match the stored object, the cast throws
  * ClassCastException when the lambda draws. Every branch calls composer.M() and draws nothing when
  * the change bits equal 2 and composer.y() returns true.
  */
