@@ -1,5 +1,6 @@
 /*
- * With kind 0 it saves a new case under an id from UUID.randomUUID().toString(), using DAROWIZNA, DZIECKO, today's
+ * With kind 0 it saves a new case under an id from UUID.randomUUID().toString(),
+ * using DAROWIZNA, DZIECKO, today's
  * date and value 0, and then puts that id into state. With any other kind it inserts the sample
  * cases and sets state to "sprawy". Saving comes before the state write, so if zapisz throws,
  * state is left unchanged.

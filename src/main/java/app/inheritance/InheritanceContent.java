@@ -106,7 +106,8 @@ public final class InheritanceContent implements D3.f_2 {
                             str = ((InheritanceCase) mutableState.getValue()).date;
                         }
                         LocalDate date = Texts.parseDate(str);
-                        // A null parse result skips the DeadlineDates.sixMonthsAfter conversion and leaves instant
+                        // A null parse result skips the DeadlineDates.sixMonthsAfter conversion
+                        // and leaves instant
                         // null, so an unparseable string draws no hint row.
                         LocalDate instant = date != null ? DeadlineDates.sixMonthsAfter(date) : null;
                         if (instant != null) {

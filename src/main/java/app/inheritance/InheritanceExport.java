@@ -79,7 +79,8 @@ public final class InheritanceExport {
 		d.drawParagraph(tytul, d.titlePaint);
 		TextPaint p = d.bodyPaint;
 		// The case block appears only for a non-null case; its six slots are null for skipped
-		// lines before going through ArraysKt.filterNotNull and CollectionsKt.joinToString with a newline separator.
+		// lines before going through ArraysKt.filterNotNull and CollectionsKt.joinToString with a
+		// newline separator.
 		if (sprawa != null) {
 			String[] strArr = new String[6];
 			strArr[0] = localized("Od: ", "From: ") + sprawa.person;

@@ -378,7 +378,8 @@ public final class TaxScreenContent implements D3.f_2 {
                         G3.a_2.p = balanceIcon;
                     }
                     NavItem legitimeItem = new NavItem("zachowek", legitimeLabel, balanceIcon);
-                    // The settings label comes from stringResource rather than Texts.localized; the same call
+                    // The settings label comes from stringResource rather than Texts.localized;
+                    // the same call
                     // later supplies the settings title.
                     String settingsLabel = StringResources_androidKt.stringResource(2131558594, composer2);
                     u0.e_2 settingsIcon = AppIcons.settings;

@@ -1,7 +1,7 @@
 /*
- * What a case's row in the list shows of its tax (TaxCalculations.summary): the tax due, whether the acquisition
- * must be filed with the tax office, and the filing date as shown text: the date it was filed, or
- * else the filing deadline ("" when there is none).
+ * What a case's row in the list shows of its tax (TaxCalculations.summary): the tax due, whether
+ * the acquisition must be filed with the tax office, and the filing date as shown text: the date it
+ * was filed, or else the filing deadline ("" when there is none).
  */
 package app.inheritance;
 

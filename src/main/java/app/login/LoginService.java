@@ -1,8 +1,9 @@
 /*
  * The account client of the settings tab: registers, signs in, sends a password reminder and
- * refreshes the session against the sign-in server. A refusal throws IllegalStateException with
- * the server's message, so the form can show it. The server answers in the language the texts are shown in. The session token is kept in the
- * app's preferences (read here, written at log-in), so the session outlives the process.
+ * refreshes the session against the sign-in server. A refusal throws IllegalStateException with the
+ * server's message, so the form can show it. The server answers in the language the texts are shown
+ * in. The session token is kept in the app's preferences (read here, written at log-in), so the
+ * session outlives the process.
  */
 package app.login;
 

@@ -326,7 +326,8 @@ public abstract class TaxAppHelpers {
         } else {
             composer.M();
         }
-        // Every exit path ends here and stores a LabeledContentRestart holding the original arguments and changed.
+        // Every exit path ends here and stores a LabeledContentRestart holding the original
+        // arguments and changed.
         // Removing this would leave scope.d without a restart object for this call.
         m0_2 scope = composer.s();
         if (scope != null) {
@@ -424,7 +425,8 @@ public abstract class TaxAppHelpers {
 
     /**
      * Returns false only for the exact strings "GET" and "HEAD". The comparison is case-sensitive,
-     * so "get" or any other method name returns true. A null method is rejected by the Intrinsics.checkNotNullParameter
+     * so "get" or any other method name returns true. A null method is rejected by the
+     * Intrinsics.checkNotNullParameter
      * check.
      */
     public static final boolean isMethodWithBody(String method) {
@@ -1461,7 +1463,8 @@ public abstract class TaxAppHelpers {
             long previousTaxDue = exemptionLost ? previousTax : 0L;
             long taxDue = exemptionLost && aboveFreeAmount ? tax : 0L;
             String formName = filingRequired ? "SD-Z2" : "";
-            // On the exemption path DeadlineDates.sixMonthsAfter is used for both inheritances and gifts. The deadline
+            // On the exemption path DeadlineDates.sixMonthsAfter is used for both inheritances and
+            // gifts. The deadline
             // is null when there is no start date or no filing is required.
             LocalDate deadline = filingRequired && deadlineStart != null ? DeadlineDates.sixMonthsAfter(deadlineStart) : null;
             return new CalculationResult(group, true, total, taxBase, totalTaxDue, previousTaxDue, taxDue, tax, filingRequired, formName, deadline, list);
@@ -1513,7 +1516,8 @@ public abstract class TaxAppHelpers {
             form = "SD-3";
         }
         LocalDate deadline;
-        // Inheritances get their deadline from DeadlineDates.sixMonthsAfter and gifts from DeadlineDates.oneMonthAfter. A missing start
+        // Inheritances get their deadline from DeadlineDates.sixMonthsAfter and gifts from
+        // DeadlineDates.oneMonthAfter. A missing start
         // date gives a null deadline instead of an exception.
         if (filingRequired) {
             if (kind == inheritance) {

@@ -1,10 +1,10 @@
 /*
  * Click handler of the account form's registration button (built by AuthFormLambda): clears the
  * error, marks the form busy and launches itself on the form's scope as a coroutine, which creates
- * the account once both passwords match (log-in and the reminder are AuthActionButton's). A refusal (IllegalStateException with the
- * server's message) goes to the error state; either way busy is cleared, and onDone runs only
- * after success. modeState, codeState, sentState, nameState and surnameState are kept as
- * AuthFormLambda hands them on.
+ * the account once both passwords match (log-in and the reminder are AuthActionButton's). A refusal
+ * (IllegalStateException with the server's message) goes to the error state; either way busy is
+ * cleared, and onDone runs only after success. modeState, codeState, sentState, nameState and
+ * surnameState are kept as AuthFormLambda hands them on.
  */
 package app.login.ui;
 

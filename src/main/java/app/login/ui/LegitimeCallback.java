@@ -135,7 +135,8 @@ public final class LegitimeCallback implements D3.a_2 {
                 Intrinsics.checkNotNullParameter(title, "tytul");
                 Object outcome;
                 // Any Throwable raised while starting the chooser is caught and never escapes a().
-                // In that case outcome holds the value returned by ResultKt.createFailure instead of Unit.INSTANCE.
+                // In that case outcome holds the value returned by ResultKt.createFailure
+                // instead of Unit.INSTANCE.
                 try {
                     context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", subject).putExtra("android.intent.extra.TEXT", text), title));
                     outcome = Unit.INSTANCE;

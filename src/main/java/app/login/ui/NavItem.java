@@ -30,8 +30,8 @@ public final class NavItem {
             return false;
         }
         NavItem navItem = (NavItem) other;
-        // Each of the three fields is compared through Intrinsics.areEqual, and a difference in any one makes
-        // the items unequal.
+        // Each of the three fields is compared through Intrinsics.areEqual, and a difference
+        // in any one makes the items unequal.
         if (!Intrinsics.areEqual(this.klucz, navItem.klucz) || !Intrinsics.areEqual(this.etykieta, navItem.etykieta) || !Intrinsics.areEqual(this.ikona, navItem.ikona)) {
             return false;
         }
